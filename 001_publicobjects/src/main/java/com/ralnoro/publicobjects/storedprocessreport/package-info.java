@@ -1,0 +1,7 @@
+/**
+ * Assigns this package to the sas.platform.platobj code set.
+ */
+@CodeSet("sas.platform.platobj")
+package com.ralnoro.publicobjects.storedprocessreport;
+
+import com.ralnoro.codepolicy.CodeSet;

@@ -1,0 +1,2712 @@
+package com.ralnoro.publicobjects.reportdocument;
+
+import com.ralnoro.report.repository.GeneralEntryInterface;
+import com.ralnoro.report.repository.ReportEntryInterface;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.RepositoryInterface;
+import com.ralnoro.services.information.metadata.AccessControlEntryInterface;
+import com.ralnoro.services.information.metadata.AuthorizationUtilInterface;
+import com.ralnoro.services.information.metadata.DocumentInterface;
+import com.ralnoro.services.information.metadata.FolderInterface;
+import com.ralnoro.services.information.metadata.GroupInterface;
+import com.ralnoro.services.information.metadata.IdentityInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.information.metadata.PathUrl;
+import com.ralnoro.services.information.metadata.PropertyGroupInterface;
+import com.ralnoro.services.information.metadata.PropertyInterface;
+import com.ralnoro.services.information.metadata.PropertySetInterface;
+import com.ralnoro.services.information.metadata.RemarksInterface;
+import com.ralnoro.services.information.metadata.SoftwareComponentInterface;
+import com.ralnoro.services.information.metadata.TextStoreInterface;
+import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
+import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
+import com.ralnoro.services.information.publicobject.ContentImportStatusInterface;
+import com.ralnoro.services.information.publicobject.ProcessorInterface;
+import com.ralnoro.services.information.publicobject.PublicObjectContainerInterface;
+import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.publicobject.Responsibility;
+import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
+import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.util.UsageVersion;
+
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * RMI client stub that forwards every call to the remote object through its {@link RemoteRef}.
+ */
+public final class MSWordSmartObject_Stub
+        extends RemoteStub
+        implements GeneralEntryInterface, ReportDocumentInterface, ReportEntryInterface, ContentImportStatusInterface, PublicObjectInterface, MetadataInterface, Remote {
+    /**
+     * The stub itself is serialized when it is handed to clients. Changing this value makes
+     * previously serialized stubs unreadable by this class.
+     */
+    private static final long serialVersionUID = 2L;
+    /**
+     * Each field caches the Method looked up in the static block. The numeric suffix only keeps
+     * names unique, which lets overloads such as addNoteTextStore, addObjectProperty and
+     * getPermissions each have their own field and hash.
+     */
+    private static Method $method_add_0;
+    private static Method $method_addAccessControl_1;
+    private static Method $method_addAttribute_2;
+    private static Method $method_addAttributes_3;
+    private static Method $method_addDocument_4;
+    private static Method $method_addExtension_5;
+    private static Method $method_addGroup_6;
+    private static Method $method_addImplementor_7;
+    private static Method $method_addKeyword_8;
+    /**
+     * Overloaded with the next field; the two differ only by parameter list, which is why each has
+     * its own lookup and hash.
+     */
+    private static Method $method_addNoteTextStore_9;
+    private static Method $method_addNoteTextStore_10;
+    private static Method $method_addObjectProperty_11;
+    private static Method $method_addObjectProperty_12;
+    private static Method $method_addPermissions_13;
+    private static Method $method_addProcessorInterface_14;
+    private static Method $method_addPrompt_15;
+    private static Method $method_addPropertySet_16;
+    private static Method $method_addRemark_17;
+    private static Method $method_addResponsibleParty_18;
+    private static Method $method_addTransactionListener_19;
+    private static Method $method_addUsedByPrototype_20;
+    private static Method $method_checkin_21;
+    private static Method $method_checkout_22;
+    private static Method $method_commit_23;
+    private static Method $method_copyTo_24;
+    private static Method $method_countAssociatedObjects_25;
+    private static Method $method_delete_26;
+    private static Method $method_deleteAttribute_27;
+    private static Method $method_deleteAttributes_28;
+    private static Method $method_destroy_29;
+    private static Method $method_getAccessControls_30;
+    private static Method $method_getAttribute_31;
+    private static Method $method_getAttributes_32;
+    private static Method $method_getAuthorizationUtil_33;
+    private static Method $method_getContainer_34;
+    private static Method $method_getCreateDate_35;
+    private static Method $method_getCreatedBy_36;
+    private static Method $method_getDescription_37;
+    private static Method $method_getDocumentContent_38;
+    private static Method $method_getDocuments_39;
+    private static Method $method_getEntityKey_40;
+    private static Method $method_getEntityURL_41;
+    private static Method $method_getExtensions_42;
+    private static Method $method_getGUID_43;
+    private static Method $method_getGroups_44;
+    private static Method $method_getIdentifier_45;
+    private static Method $method_getIdentities_46;
+    private static Method $method_getImplementors_47;
+    private static Method $method_getKeywords_48;
+    private static Method $method_getLockedBy_49;
+    private static Method $method_getModifiedBy_50;
+    private static Method $method_getModifyDate_51;
+    private static Method $method_getName_52;
+    private static Method $method_getNoteTextStore_53;
+    private static Method $method_getNoteTextStores_54;
+    private static Method $method_getNoteTextStoresByRole_55;
+    private static Method $method_getObjectProperties_56;
+    private static Method $method_getObjectURI_57;
+    private static Method $method_getParent_58;
+    private static Method $method_getParentPath_59;
+    private static Method $method_getParents_60;
+    private static Method $method_getPath_61;
+    private static Method $method_getPathUrl_62;
+    private static Method $method_getPaths_63;
+    private static Method $method_getPermission_64;
+    private static Method $method_getPermissions_65;
+    private static Method $method_getPermissions_66;
+    private static Method $method_getPreviousVersionNames_67;
+    private static Method $method_getPrimaryPropertyGroup_68;
+    private static Method $method_getProcessorInterface_69;
+    private static Method $method_getPrompt_70;
+    private static Method $method_getPrompts_71;
+    private static Method $method_getPropertyBag_72;
+    private static Method $method_getPropertySets_73;
+    private static Method $method_getRemarksList_74;
+    private static Method $method_getReposId_75;
+    private static Method $method_getReposKey_76;
+    private static Method $method_getRepository_77;
+    private static Method $method_getRepositoryEntity_78;
+    private static Method $method_getRepositoryName_79;
+    private static Method $method_getResponsibleParties_80;
+    private static Method $method_getState_81;
+    private static Method $method_getTrackingId_82;
+    private static Method $method_getType_83;
+    private static Method $method_getTypeDescriptor_84;
+    private static Method $method_getUsageVersion_85;
+    private static Method $method_getUsedByPrototypes_86;
+    private static Method $method_getUsingPrototype_87;
+    private static Method $method_getVersion_88;
+    private static Method $method_isAuthorized_89;
+    private static Method $method_isCompatible_90;
+    private static Method $method_isContentAvailable_91;
+    private static Method $method_isDeleted_92;
+    private static Method $method_isDestroyed_93;
+    private static Method $method_isObjectAlive_94;
+    private static Method $method_isReadCompatible_95;
+    private static Method $method_mapNameToFilesystem_96;
+    private static Method $method_mapUrlToFilesystem_97;
+    private static Method $method_moveTo_98;
+    private static Method $method_newServiceObject_99;
+    private static Method $method_refresh_100;
+    private static Method $method_removeAccessControl_101;
+    private static Method $method_removeDocument_102;
+    private static Method $method_removeExtension_103;
+    private static Method $method_removeGroup_104;
+    private static Method $method_removeImplementor_105;
+    private static Method $method_removeKeyword_106;
+    private static Method $method_removeNoteTextStore_107;
+    private static Method $method_removeObjectProperty_108;
+    private static Method $method_removePermissions_109;
+    private static Method $method_removePrompt_110;
+    private static Method $method_removePropertySet_111;
+    private static Method $method_removeResponsibleParty_112;
+    private static Method $method_removeResponsiblePartyByIdentity_113;
+    private static Method $method_removeUsedByPrototype_114;
+    private static Method $method_rollback_115;
+    private static Method $method_setAttribute_116;
+    private static Method $method_setAttributes_117;
+    private static Method $method_setContentAvailable_118;
+    private static Method $method_setDeleted_119;
+    private static Method $method_setDescription_120;
+    private static Method $method_setDocumentContent_121;
+    private static Method $method_setDocuments_122;
+    private static Method $method_setExtensions_123;
+    private static Method $method_setGUID_124;
+    private static Method $method_setGroups_125;
+    private static Method $method_setKeywords_126;
+    private static Method $method_setName_127;
+    private static Method $method_setNoteTextStores_128;
+    private static Method $method_setObjectProperties_129;
+    private static Method $method_setPermission_130;
+    private static Method $method_setPrimaryPropertyGroup_131;
+    private static Method $method_setPrompt_132;
+    private static Method $method_setPrompts_133;
+    private static Method $method_setRemarksList_134;
+    private static Method $method_setRepository_135;
+    private static Method $method_setUsingPrototype_136;
+    private static Method $method_startTransaction_137;
+    private static Method $method_toByteArray_138;
+    private static Method $method_transactionEvent_139;
+    private static Method $method_uncheckout_140;
+    private static Method $method_update_141;
+    private static Method $method_updateFromBag_142;
+    private static Method $method_version_143;
+
+    /**
+     * The RMI runtime supplies the reference to the exported remote object. Every call below goes
+     * through this ref, so the stub holds no state of its own beyond it.
+     */
+    public MSWordSmartObject_Stub(RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+
+    public void add()
+            throws ServiceException, RemoteException {
+        try {
+            // The long argument to RemoteRef.invoke is the method hash the server uses to pick
+            // which method to run. It must stay paired with its Method field. Moving a hash to
+            // another method sends the call to the wrong remote operation or makes it fail on the
+            // server. A null argument array means the remote method takes no parameters.
+            this.ref.invoke(this, $method_add_0, null, 7442693827464960371L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addAccessControl(AccessControlEntryInterface accessControl)
+            throws ServiceException, RemoteException {
+        try {
+            // Arguments are sent in the declared parameter order. Reordering the array elements
+            // would pass values to the wrong remote parameters, since the server binds them by
+            // position.
+            this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -1959013048160515739L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addAttribute(String name, String value)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addAttribute_2, new Object[]{name, value}, 761079132610767109L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addAttributes(Map attributes)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addAttributes_3, new Object[]{attributes}, 7593328259419364732L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addDocument(DocumentInterface document)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, -8602279291696268165L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addExtension(String name, String value, String type)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addExtension_5, new Object[]{name, value, type}, -8576251689251054743L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addGroup(GroupInterface group)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, -4510615404322099249L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addImplementor(SoftwareComponentInterface implementor)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 3671917689200591261L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addKeyword(String keyword)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addKeyword_8, new Object[]{keyword}, 4441610229541387665L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addNoteTextStore(TextStoreInterface textStore)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 5903230379870836708L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public TextStoreInterface addNoteTextStore(String name, String description, String role, String text)
+            throws ServiceException, RemoteException {
+        try {
+            // The server's result is cast to the declared return type. A null result passes the
+            // cast and is returned as null.
+            Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, description, role, text}, 9081379497953764428L);
+            return (TextStoreInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addObjectProperty(PropertyInterface property)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, -201275909706460916L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addObjectProperty(String name, String propertyName, String value, String type)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addObjectProperty_12, new Object[]{name, propertyName, value, type}, -623876053988348648L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addPermissions(List identities, List permissions)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addPermissions_13, new Object[]{identities, permissions}, 4266949707165814556L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addProcessorInterface(String processorType, ProcessorInterface processor)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{processorType, processor}, 765618523448401727L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addPrompt(BaseOMRPromptInterface prompt)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, 2387313239210872053L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addPropertySet(PropertySetInterface propertySet)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, -5307732752993837446L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addRemark(RemarksInterface remark)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, 1300461909816599354L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addResponsibleParty(Responsibility responsibility)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -4792776271873261033L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This method does not declare ServiceException. A ServiceException raised on the server
+     * therefore reaches the caller wrapped in UnexpectedException, not as itself. The same holds
+     * for every method here whose throws clause lists only RemoteException.
+     */
+    public void addTransactionListener(MetadataInterface listener)
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, -6511777332369908940L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addUsedByPrototype(MetadataInterface prototype)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -56984416780417172L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void checkin()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_checkin_21, null, -8833240841754761330L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void checkout()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_checkout_22, null, 6153307880765361497L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void commit()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_commit_23, null, 8461082169793485964L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public MetadataInterface copyTo(FolderInterface folder, String name)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, -8693026299199155888L);
+            // The returned object is whatever the server sends back: either a serialized copy or a
+            // stub for another remote object, depending on its type.
+            return (MetadataInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int countAssociatedObjects(String association)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_countAssociatedObjects_25, new Object[]{association}, -8632884651968850056L);
+            // A primitive int result comes back boxed as an Integer and is unboxed here. A server
+            // result of any other type would throw ClassCastException, which the RuntimeException
+            // clause passes through to the caller.
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void delete()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_delete_26, null, 5524676105212060426L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAttribute(String name)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_deleteAttribute_27, new Object[]{name}, -7430859456983296692L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAttributes(List names)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_deleteAttributes_28, new Object[]{names}, 5911159917882062437L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This method declares only RemoteException, so any other checked exception from the server
+     * arrives as UnexpectedException.
+     */
+    public void destroy()
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_destroy_29, null, 6818594404755407126L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getAccessControls()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getAccessControls_30, null, 2025869076689622458L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getAttribute(String name)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getAttribute_31, new Object[]{name}, 2963675235010960570L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Map getAttributes()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getAttributes_32, null, 763275660637133954L);
+            return (Map) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public AuthorizationUtilInterface getAuthorizationUtil()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, null, -999185121169981046L);
+            return (AuthorizationUtilInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PublicObjectContainerInterface getContainer()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getContainer_34, null, 3548151657593238510L);
+            return (PublicObjectContainerInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Date getCreateDate()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getCreateDate_35, null, 8951706297049082161L);
+            return (Date) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getCreatedBy()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getCreatedBy_36, null, -8861656628287700036L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getDescription()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getDescription_37, null, 6422245352532609268L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The byte array is deserialized on this side, so the caller gets its own array rather than a
+     * view of server memory.
+     */
+    public byte[] getDocumentContent()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getDocumentContent_38, null, -6571812282076190846L);
+            return (byte[]) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getDocuments()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getDocuments_39, null, 9220837545405194418L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * IllegalStateException is unchecked. It passes through the RuntimeException clause unchanged,
+     * and listing it in the throws clause changes nothing at run time.
+     */
+    public String getEntityKey()
+            throws ServiceException, IllegalStateException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getEntityKey_40, null, -4451258846044427579L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getEntityURL()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getEntityURL_41, null, -7922427105319074282L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getExtensions()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getExtensions_42, null, -6484744825045916060L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getGUID()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getGUID_43, null, 3260985488095191836L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getGroups()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getGroups_44, null, -563451600141922064L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getIdentifier()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getIdentifier_45, null, -8978735495292764410L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getIdentities()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getIdentities_46, null, 3284329200960785564L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getImplementors()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getImplementors_47, null, -1342738320897971246L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getKeywords()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getKeywords_48, null, -232382517811083357L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getLockedBy()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getLockedBy_49, null, 5286113507560349541L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getModifiedBy()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getModifiedBy_50, null, 5887764925157528303L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Date getModifyDate()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getModifyDate_51, null, -6340275859991883193L);
+            return (Date) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getName()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getName_52, null, 6317137956467216454L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Both name and role are sent to the server, and the lookup is resolved there, not locally.
+     */
+    public TextStoreInterface getNoteTextStore(String name, String role)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, 8615468627639058808L);
+            return (TextStoreInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getNoteTextStores()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getNoteTextStores_54, null, -6307334318002702637L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getNoteTextStoresByRole(String role)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getNoteTextStoresByRole_55, new Object[]{role}, -5310082019536688684L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getObjectProperties()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getObjectProperties_56, null, 3790727268128200946L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public URI getObjectURI()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getObjectURI_57, null, -3389451203774971578L);
+            return (URI) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public FolderInterface getParent()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getParent_58, null, -2900055588143422843L);
+            return (FolderInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getParentPath(String pathType)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getParentPath_59, new Object[]{pathType}, 7561765735949755548L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getParents()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getParents_60, null, -571488120429575443L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getPath(String pathType)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPath_61, new Object[]{pathType}, -7796083542636641799L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PathUrl getPathUrl()
+            throws ServiceException, IllegalStateException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPathUrl_62, null, -5852690016123371910L);
+            return (PathUrl) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getPaths(String pathType)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPaths_63, new Object[]{pathType}, 4691299650759510396L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -3552837499407280324L);
+            return (PermissionInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getPermissions(IdentityInterface identity)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, -1111078348527248939L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Overload of the single-argument getPermissions; it uses its own Method and hash, so the two
+     * must not be swapped.
+     */
+    public List getPermissions(IdentityInterface identity, String[] permissionNames)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 2644692351012011472L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getPreviousVersionNames()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPreviousVersionNames_67, null, 7204703858847556635L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PropertyGroupInterface getPrimaryPropertyGroup()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, 2631389917080472673L);
+            return (PropertyGroupInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public ProcessorInterface getProcessorInterface(String processorType)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{processorType}, -7455685152787409860L);
+            return (ProcessorInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public BaseOMRPromptInterface getPrompt()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPrompt_70, null, -8198014781657294358L);
+            return (BaseOMRPromptInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getPrompts()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPrompts_71, null, -1197915598759181214L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PropertyBagInterface getPropertyBag()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPropertyBag_72, null, -8497447935041176273L);
+            return (PropertyBagInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getPropertySets()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getPropertySets_73, null, -8924469251878218100L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getRemarksList()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getRemarksList_74, null, -2226885436011130726L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getReposId()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getReposId_75, null, -6821354962582609225L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getReposKey()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getReposKey_76, null, -129831054376263649L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public RepositoryInterface getRepository()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getRepository_77, null, -111660984176700213L);
+            return (RepositoryInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The result is returned without a cast because the declared return type is Object.
+     */
+    public Object getRepositoryEntity()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getRepositoryEntity_78, null, 7600504658432399519L);
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getRepositoryName()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getRepositoryName_79, null, -3871187540895422399L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getResponsibleParties()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getResponsibleParties_80, null, -2103850685834747036L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * An int result arrives boxed and is unboxed here, like the other primitive returns.
+     */
+    public int getState()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getState_81, null, 905183520575560769L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getTrackingId()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getTrackingId_82, null, -525969323502907592L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getType()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getType_83, null, 6339767745089472097L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public TypeDescriptorInterface getTypeDescriptor()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, null, -976193137741915495L);
+            return (TypeDescriptorInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public UsageVersion getUsageVersion()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getUsageVersion_85, null, 2479627007455517193L);
+            return (UsageVersion) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public List getUsedByPrototypes()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getUsedByPrototypes_86, null, -871703469105856936L);
+            return (List) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public MetadataInterface getUsingPrototype()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getUsingPrototype_87, null, 5007665736335369826L);
+            return (MetadataInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public MetadataInterface getVersion(String versionName)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -7387317183264214761L);
+            return (MetadataInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isAuthorized(String permission)
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isAuthorized_89, new Object[]{permission}, -7458754144697034750L);
+            // A boolean result comes back boxed as a Boolean and is unboxed here.
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isCompatible()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isCompatible_90, null, 4396838762240044315L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isContentAvailable()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isContentAvailable_91, null, 4609302985124461500L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isDeleted()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isDeleted_92, null, 8099807911319441201L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isDestroyed()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isDestroyed_93, null, -1148092397092838689L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isObjectAlive()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isObjectAlive_94, null, 8154455009868232890L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isReadCompatible()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_isReadCompatible_95, null, -5239268838906397000L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String mapNameToFilesystem(int type, String name, String suffix)
+            throws IllegalArgumentException, RemoteException {
+        try {
+            // RemoteRef.invoke takes an Object array, so the primitive int is boxed here. The
+            // Method was looked up with Integer.TYPE, which lets the server unbox it back to int.
+            Object result = this.ref.invoke(this, $method_mapNameToFilesystem_96, new Object[]{new Integer(type), name, suffix}, -2603739859729675193L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String mapUrlToFilesystem(int type, String url, String suffix)
+            throws ServiceException, IllegalArgumentException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_mapUrlToFilesystem_97, new Object[]{new Integer(type), url, suffix}, 6144668774629123352L);
+            return (String) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void moveTo(FolderInterface folder)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, 7580459055171175779L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The result is returned as-is; the declared return type is Object, so no cast is applied.
+     */
+    public Object newServiceObject()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_newServiceObject_99, null, -1437652691020425890L);
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void refresh()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_refresh_100, null, -1839555486148286050L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeAccessControl(AccessControlEntryInterface accessControl)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1862049023385373997L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeDocument(DocumentInterface document)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -626157738803042824L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeExtension(String name)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeExtension_103, new Object[]{name}, -2243322018182452874L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeGroup(GroupInterface group)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3683212088916611931L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeImplementor(SoftwareComponentInterface implementor)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -4242807329324674108L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeKeyword(String keyword)
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeKeyword_106, new Object[]{keyword}, -2945422562335956220L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeNoteTextStore(TextStoreInterface textStore)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 7667713811179607676L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeObjectProperty(PropertyInterface property)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, 8562020026125038827L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removePermissions(List identities, List permissions)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removePermissions_109, new Object[]{identities, permissions}, -1430451686368349931L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removePrompt(BaseOMRPromptInterface prompt)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 4878571439251676625L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removePropertySet(PropertySetInterface propertySet)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, -1762761268643204279L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeResponsibleParty(Responsibility responsibility)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, 4830765569045425021L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeResponsiblePartyByIdentity(Responsibility responsibility)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 4625341036829783751L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeUsedByPrototype(MetadataInterface prototype)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, -4720865520760467769L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void rollback()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_rollback_115, null, -2202008398766919932L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String name, String value)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setAttribute_116, new Object[]{name, value}, -2458388572954640062L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttributes(Map attributes)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setAttributes_117, new Object[]{attributes}, 8200640145628384533L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setContentAvailable(boolean available)
+            throws ServiceException, RemoteException {
+        try {
+            // The primitive boolean is passed as one of the two shared Boolean constants, because
+            // the argument array can only hold objects.
+            this.ref.invoke(this, $method_setContentAvailable_118, new Object[]{available ? Boolean.TRUE : Boolean.FALSE}, -3668762918353395808L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Takes no arguments, so a null argument array is sent.
+     */
+    public void setDeleted()
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDeleted_119, null, -5004225688189518098L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setDescription(String description)
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDescription_120, new Object[]{description}, 1187524813690193809L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The whole content array is serialized into the call. Its size directly affects the size of
+     * the request.
+     */
+    public void setDocumentContent(byte[] content)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDocumentContent_121, new Object[]{content}, -1950312588485572156L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setDocuments(List documents)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDocuments_122, new Object[]{documents}, 4887713659993296414L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setExtensions(List extensions)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setExtensions_123, new Object[]{extensions}, -8569115626697169622L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * IllegalStateException is unchecked and passes through unchanged. Only RemoteException is a
+     * declared checked failure here.
+     */
+    public void setGUID(String guid)
+            throws IllegalStateException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setGUID_124, new Object[]{guid}, -8022097097633271269L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setGroups(List groups)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setGroups_125, new Object[]{groups}, -9212897321217132214L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setKeywords(List keywords)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setKeywords_126, new Object[]{keywords}, -1309350114524522354L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setName(String name)
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setName_127, new Object[]{name}, 1344297395548290975L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setNoteTextStores(List textStores)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setNoteTextStores_128, new Object[]{textStores}, 8599850527674908811L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setObjectProperties(List properties)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setObjectProperties_129, new Object[]{properties}, 1537039905971296981L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPermission(IdentityInterface identity, PermissionInterface permission)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, 3407969378909405818L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 6416565585152718577L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrompt(BaseOMRPromptInterface prompt)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -3546965409003434592L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrompts(List prompts)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrompts_133, new Object[]{prompts}, -2684518266735598211L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setRemarksList(List remarks)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setRemarksList_134, new Object[]{remarks}, 3751382643998809091L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Like setGUID, only RemoteException and unchecked exceptions reach the caller directly; any
+     * other checked exception is wrapped.
+     */
+    public void setRepository(RepositoryInterface repository)
+            throws IllegalStateException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, -590793409437549854L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUsingPrototype(MetadataInterface prototype)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, -8365965686737243589L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The returned MetadataInterface comes from the server; calls on it are not routed through
+     * this stub.
+     */
+    public MetadataInterface startTransaction()
+            throws ServiceException, RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_startTransaction_137, null, -689457942801763159L);
+            return (MetadataInterface) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] toByteArray()
+            throws RemoteException {
+        try {
+            Object result = this.ref.invoke(this, $method_toByteArray_138, null, 8118768722891900725L);
+            return (byte[]) result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Declares only RemoteException, so a checked service failure on the server side arrives as
+     * UnexpectedException.
+     */
+    public void transactionEvent(MetadataInterface source)
+            throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, 8887735454357848532L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void uncheckout()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_uncheckout_140, null, -5716341387863267811L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void update()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_update_141, null, 1280084423979775606L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void updateFromBag(PropertyBagInterface propertyBag)
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 662849026219986492L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void version()
+            throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_version_143, null, 8832550225779068552L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    static {
+        // Resolves every remote method once, when the class loads. Each call then passes the same
+        // Method object to RemoteRef.invoke. The declaring interface matters: some entries are
+        // looked up on PublicObjectInterface, ReportDocumentInterface or
+        // ContentImportStatusInterface instead of MetadataInterface. Each must name an interface
+        // that actually declares that signature, or getMethod throws.
+        try {
+            $method_add_0 = MetadataInterface.class.getMethod("add", new Class[0]);
+            $method_addAccessControl_1 = MetadataInterface.class.getMethod("addAccessControl", new Class[]{AccessControlEntryInterface.class});
+            $method_addAttribute_2 = MetadataInterface.class.getMethod("addAttribute", new Class[]{String.class, String.class});
+            $method_addAttributes_3 = MetadataInterface.class.getMethod("addAttributes", new Class[]{Map.class});
+            $method_addDocument_4 = MetadataInterface.class.getMethod("addDocument", new Class[]{DocumentInterface.class});
+            $method_addExtension_5 = MetadataInterface.class.getMethod("addExtension", new Class[]{String.class, String.class, String.class});
+            $method_addGroup_6 = MetadataInterface.class.getMethod("addGroup", new Class[]{GroupInterface.class});
+            $method_addImplementor_7 = MetadataInterface.class.getMethod("addImplementor", new Class[]{SoftwareComponentInterface.class});
+            $method_addKeyword_8 = MetadataInterface.class.getMethod("addKeyword", new Class[]{String.class});
+            $method_addNoteTextStore_9 = MetadataInterface.class.getMethod("addNoteTextStore", new Class[]{TextStoreInterface.class});
+            $method_addNoteTextStore_10 = MetadataInterface.class.getMethod("addNoteTextStore", new Class[]{String.class, String.class, String.class, String.class});
+            $method_addObjectProperty_11 = MetadataInterface.class.getMethod("addObjectProperty", new Class[]{PropertyInterface.class});
+            $method_addObjectProperty_12 = MetadataInterface.class.getMethod("addObjectProperty", new Class[]{String.class, String.class, String.class, String.class});
+            $method_addPermissions_13 = MetadataInterface.class.getMethod("addPermissions", new Class[]{List.class, List.class});
+            // Declared on PublicObjectInterface, so it is looked up there. Looking it up on
+            // MetadataInterface would fail unless that interface also declared it.
+            $method_addProcessorInterface_14 = PublicObjectInterface.class.getMethod("addProcessorInterface", new Class[]{String.class, ProcessorInterface.class});
+            $method_addPrompt_15 = MetadataInterface.class.getMethod("addPrompt", new Class[]{BaseOMRPromptInterface.class});
+            $method_addPropertySet_16 = MetadataInterface.class.getMethod("addPropertySet", new Class[]{PropertySetInterface.class});
+            $method_addRemark_17 = MetadataInterface.class.getMethod("addRemark", new Class[]{RemarksInterface.class});
+            $method_addResponsibleParty_18 = MetadataInterface.class.getMethod("addResponsibleParty", new Class[]{Responsibility.class});
+            $method_addTransactionListener_19 = MetadataInterface.class.getMethod("addTransactionListener", new Class[]{MetadataInterface.class});
+            $method_addUsedByPrototype_20 = MetadataInterface.class.getMethod("addUsedByPrototype", new Class[]{MetadataInterface.class});
+            $method_checkin_21 = MetadataInterface.class.getMethod("checkin", new Class[0]);
+            $method_checkout_22 = MetadataInterface.class.getMethod("checkout", new Class[0]);
+            $method_commit_23 = MetadataInterface.class.getMethod("commit", new Class[0]);
+            $method_copyTo_24 = MetadataInterface.class.getMethod("copyTo", new Class[]{FolderInterface.class, String.class});
+            $method_countAssociatedObjects_25 = MetadataInterface.class.getMethod("countAssociatedObjects", new Class[]{String.class});
+            $method_delete_26 = MetadataInterface.class.getMethod("delete", new Class[0]);
+            $method_deleteAttribute_27 = MetadataInterface.class.getMethod("deleteAttribute", new Class[]{String.class});
+            $method_deleteAttributes_28 = MetadataInterface.class.getMethod("deleteAttributes", new Class[]{List.class});
+            $method_destroy_29 = MetadataInterface.class.getMethod("destroy", new Class[0]);
+            $method_getAccessControls_30 = MetadataInterface.class.getMethod("getAccessControls", new Class[0]);
+            $method_getAttribute_31 = MetadataInterface.class.getMethod("getAttribute", new Class[]{String.class});
+            $method_getAttributes_32 = MetadataInterface.class.getMethod("getAttributes", new Class[0]);
+            $method_getAuthorizationUtil_33 = MetadataInterface.class.getMethod("getAuthorizationUtil", new Class[0]);
+            $method_getContainer_34 = PublicObjectInterface.class.getMethod("getContainer", new Class[0]);
+            $method_getCreateDate_35 = MetadataInterface.class.getMethod("getCreateDate", new Class[0]);
+            $method_getCreatedBy_36 = MetadataInterface.class.getMethod("getCreatedBy", new Class[0]);
+            $method_getDescription_37 = MetadataInterface.class.getMethod("getDescription", new Class[0]);
+            // Declared on ReportDocumentInterface, so the lookup must target that interface.
+            $method_getDocumentContent_38 = ReportDocumentInterface.class.getMethod("getDocumentContent", new Class[0]);
+            $method_getDocuments_39 = MetadataInterface.class.getMethod("getDocuments", new Class[0]);
+            $method_getEntityKey_40 = MetadataInterface.class.getMethod("getEntityKey", new Class[0]);
+            $method_getEntityURL_41 = MetadataInterface.class.getMethod("getEntityURL", new Class[0]);
+            $method_getExtensions_42 = MetadataInterface.class.getMethod("getExtensions", new Class[0]);
+            $method_getGUID_43 = MetadataInterface.class.getMethod("getGUID", new Class[0]);
+            $method_getGroups_44 = MetadataInterface.class.getMethod("getGroups", new Class[0]);
+            $method_getIdentifier_45 = PublicObjectInterface.class.getMethod("getIdentifier", new Class[0]);
+            $method_getIdentities_46 = MetadataInterface.class.getMethod("getIdentities", new Class[0]);
+            $method_getImplementors_47 = MetadataInterface.class.getMethod("getImplementors", new Class[0]);
+            $method_getKeywords_48 = MetadataInterface.class.getMethod("getKeywords", new Class[0]);
+            $method_getLockedBy_49 = MetadataInterface.class.getMethod("getLockedBy", new Class[0]);
+            $method_getModifiedBy_50 = MetadataInterface.class.getMethod("getModifiedBy", new Class[0]);
+            $method_getModifyDate_51 = MetadataInterface.class.getMethod("getModifyDate", new Class[0]);
+            $method_getName_52 = PublicObjectInterface.class.getMethod("getName", new Class[0]);
+            $method_getNoteTextStore_53 = MetadataInterface.class.getMethod("getNoteTextStore", new Class[]{String.class, String.class});
+            $method_getNoteTextStores_54 = MetadataInterface.class.getMethod("getNoteTextStores", new Class[0]);
+            $method_getNoteTextStoresByRole_55 = MetadataInterface.class.getMethod("getNoteTextStoresByRole", new Class[]{String.class});
+            $method_getObjectProperties_56 = MetadataInterface.class.getMethod("getObjectProperties", new Class[0]);
+            $method_getObjectURI_57 = PublicObjectInterface.class.getMethod("getObjectURI", new Class[0]);
+            $method_getParent_58 = MetadataInterface.class.getMethod("getParent", new Class[0]);
+            $method_getParentPath_59 = MetadataInterface.class.getMethod("getParentPath", new Class[]{String.class});
+            $method_getParents_60 = MetadataInterface.class.getMethod("getParents", new Class[0]);
+            $method_getPath_61 = MetadataInterface.class.getMethod("getPath", new Class[]{String.class});
+            $method_getPathUrl_62 = PublicObjectInterface.class.getMethod("getPathUrl", new Class[0]);
+            $method_getPaths_63 = MetadataInterface.class.getMethod("getPaths", new Class[]{String.class});
+            $method_getPermission_64 = MetadataInterface.class.getMethod("getPermission", new Class[]{IdentityInterface.class, PermissionInterface.class});
+            $method_getPermissions_65 = MetadataInterface.class.getMethod("getPermissions", new Class[]{IdentityInterface.class});
+            // String[].class must match the array parameter exactly; a List or varargs form would
+            // be a different signature.
+            $method_getPermissions_66 = MetadataInterface.class.getMethod("getPermissions", new Class[]{IdentityInterface.class, String[].class});
+            $method_getPreviousVersionNames_67 = MetadataInterface.class.getMethod("getPreviousVersionNames", new Class[0]);
+            $method_getPrimaryPropertyGroup_68 = MetadataInterface.class.getMethod("getPrimaryPropertyGroup", new Class[0]);
+            $method_getProcessorInterface_69 = PublicObjectInterface.class.getMethod("getProcessorInterface", new Class[]{String.class});
+            $method_getPrompt_70 = MetadataInterface.class.getMethod("getPrompt", new Class[0]);
+            $method_getPrompts_71 = MetadataInterface.class.getMethod("getPrompts", new Class[0]);
+            $method_getPropertyBag_72 = MetadataInterface.class.getMethod("getPropertyBag", new Class[0]);
+            $method_getPropertySets_73 = MetadataInterface.class.getMethod("getPropertySets", new Class[0]);
+            $method_getRemarksList_74 = MetadataInterface.class.getMethod("getRemarksList", new Class[0]);
+            $method_getReposId_75 = MetadataInterface.class.getMethod("getReposId", new Class[0]);
+            $method_getReposKey_76 = MetadataInterface.class.getMethod("getReposKey", new Class[0]);
+            $method_getRepository_77 = MetadataInterface.class.getMethod("getRepository", new Class[0]);
+            $method_getRepositoryEntity_78 = MetadataInterface.class.getMethod("getRepositoryEntity", new Class[0]);
+            $method_getRepositoryName_79 = MetadataInterface.class.getMethod("getRepositoryName", new Class[0]);
+            $method_getResponsibleParties_80 = MetadataInterface.class.getMethod("getResponsibleParties", new Class[0]);
+            $method_getState_81 = MetadataInterface.class.getMethod("getState", new Class[0]);
+            $method_getTrackingId_82 = MetadataInterface.class.getMethod("getTrackingId", new Class[0]);
+            $method_getType_83 = MetadataInterface.class.getMethod("getType", new Class[0]);
+            $method_getTypeDescriptor_84 = PublicObjectInterface.class.getMethod("getTypeDescriptor", new Class[0]);
+            $method_getUsageVersion_85 = MetadataInterface.class.getMethod("getUsageVersion", new Class[0]);
+            $method_getUsedByPrototypes_86 = MetadataInterface.class.getMethod("getUsedByPrototypes", new Class[0]);
+            $method_getUsingPrototype_87 = MetadataInterface.class.getMethod("getUsingPrototype", new Class[0]);
+            $method_getVersion_88 = MetadataInterface.class.getMethod("getVersion", new Class[]{String.class});
+            $method_isAuthorized_89 = MetadataInterface.class.getMethod("isAuthorized", new Class[]{String.class});
+            $method_isCompatible_90 = MetadataInterface.class.getMethod("isCompatible", new Class[0]);
+            // Declared on ContentImportStatusInterface, so the lookup targets that interface.
+            $method_isContentAvailable_91 = ContentImportStatusInterface.class.getMethod("isContentAvailable", new Class[0]);
+            $method_isDeleted_92 = MetadataInterface.class.getMethod("isDeleted", new Class[0]);
+            $method_isDestroyed_93 = MetadataInterface.class.getMethod("isDestroyed", new Class[0]);
+            $method_isObjectAlive_94 = MetadataInterface.class.getMethod("isObjectAlive", new Class[0]);
+            $method_isReadCompatible_95 = MetadataInterface.class.getMethod("isReadCompatible", new Class[0]);
+            // Integer.TYPE, not Integer.class, is needed because the interface parameter is a
+            // primitive int. Using Integer.class would make getMethod throw and fail class
+            // loading.
+            $method_mapNameToFilesystem_96 = MetadataInterface.class.getMethod("mapNameToFilesystem", new Class[]{Integer.TYPE, String.class, String.class});
+            $method_mapUrlToFilesystem_97 = MetadataInterface.class.getMethod("mapUrlToFilesystem", new Class[]{Integer.TYPE, String.class, String.class});
+            $method_moveTo_98 = MetadataInterface.class.getMethod("moveTo", new Class[]{FolderInterface.class});
+            $method_newServiceObject_99 = MetadataInterface.class.getMethod("newServiceObject", new Class[0]);
+            $method_refresh_100 = MetadataInterface.class.getMethod("refresh", new Class[0]);
+            $method_removeAccessControl_101 = MetadataInterface.class.getMethod("removeAccessControl", new Class[]{AccessControlEntryInterface.class});
+            $method_removeDocument_102 = MetadataInterface.class.getMethod("removeDocument", new Class[]{DocumentInterface.class});
+            $method_removeExtension_103 = MetadataInterface.class.getMethod("removeExtension", new Class[]{String.class});
+            $method_removeGroup_104 = MetadataInterface.class.getMethod("removeGroup", new Class[]{GroupInterface.class});
+            $method_removeImplementor_105 = MetadataInterface.class.getMethod("removeImplementor", new Class[]{SoftwareComponentInterface.class});
+            $method_removeKeyword_106 = MetadataInterface.class.getMethod("removeKeyword", new Class[]{String.class});
+            $method_removeNoteTextStore_107 = MetadataInterface.class.getMethod("removeNoteTextStore", new Class[]{TextStoreInterface.class});
+            $method_removeObjectProperty_108 = MetadataInterface.class.getMethod("removeObjectProperty", new Class[]{PropertyInterface.class});
+            $method_removePermissions_109 = MetadataInterface.class.getMethod("removePermissions", new Class[]{List.class, List.class});
+            $method_removePrompt_110 = MetadataInterface.class.getMethod("removePrompt", new Class[]{BaseOMRPromptInterface.class});
+            $method_removePropertySet_111 = MetadataInterface.class.getMethod("removePropertySet", new Class[]{PropertySetInterface.class});
+            $method_removeResponsibleParty_112 = MetadataInterface.class.getMethod("removeResponsibleParty", new Class[]{Responsibility.class});
+            $method_removeResponsiblePartyByIdentity_113 = MetadataInterface.class.getMethod("removeResponsiblePartyByIdentity", new Class[]{Responsibility.class});
+            $method_removeUsedByPrototype_114 = MetadataInterface.class.getMethod("removeUsedByPrototype", new Class[]{MetadataInterface.class});
+            $method_rollback_115 = MetadataInterface.class.getMethod("rollback", new Class[0]);
+            $method_setAttribute_116 = MetadataInterface.class.getMethod("setAttribute", new Class[]{String.class, String.class});
+            $method_setAttributes_117 = MetadataInterface.class.getMethod("setAttributes", new Class[]{Map.class});
+            // Boolean.TYPE matches the primitive boolean parameter. Using Boolean.class would not
+            // find the method.
+            $method_setContentAvailable_118 = ContentImportStatusInterface.class.getMethod("setContentAvailable", new Class[]{Boolean.TYPE});
+            $method_setDeleted_119 = MetadataInterface.class.getMethod("setDeleted", new Class[0]);
+            $method_setDescription_120 = MetadataInterface.class.getMethod("setDescription", new Class[]{String.class});
+            // byte[].class matches the array parameter of setDocumentContent on
+            // ReportDocumentInterface.
+            $method_setDocumentContent_121 = ReportDocumentInterface.class.getMethod("setDocumentContent", new Class[]{byte[].class});
+            $method_setDocuments_122 = MetadataInterface.class.getMethod("setDocuments", new Class[]{List.class});
+            $method_setExtensions_123 = MetadataInterface.class.getMethod("setExtensions", new Class[]{List.class});
+            $method_setGUID_124 = MetadataInterface.class.getMethod("setGUID", new Class[]{String.class});
+            $method_setGroups_125 = MetadataInterface.class.getMethod("setGroups", new Class[]{List.class});
+            $method_setKeywords_126 = MetadataInterface.class.getMethod("setKeywords", new Class[]{List.class});
+            $method_setName_127 = MetadataInterface.class.getMethod("setName", new Class[]{String.class});
+            $method_setNoteTextStores_128 = MetadataInterface.class.getMethod("setNoteTextStores", new Class[]{List.class});
+            $method_setObjectProperties_129 = MetadataInterface.class.getMethod("setObjectProperties", new Class[]{List.class});
+            $method_setPermission_130 = MetadataInterface.class.getMethod("setPermission", new Class[]{IdentityInterface.class, PermissionInterface.class});
+            $method_setPrimaryPropertyGroup_131 = MetadataInterface.class.getMethod("setPrimaryPropertyGroup", new Class[]{PropertyGroupInterface.class});
+            $method_setPrompt_132 = MetadataInterface.class.getMethod("setPrompt", new Class[]{BaseOMRPromptInterface.class});
+            $method_setPrompts_133 = MetadataInterface.class.getMethod("setPrompts", new Class[]{List.class});
+            $method_setRemarksList_134 = MetadataInterface.class.getMethod("setRemarksList", new Class[]{List.class});
+            $method_setRepository_135 = MetadataInterface.class.getMethod("setRepository", new Class[]{RepositoryInterface.class});
+            $method_setUsingPrototype_136 = MetadataInterface.class.getMethod("setUsingPrototype", new Class[]{MetadataInterface.class});
+            $method_startTransaction_137 = MetadataInterface.class.getMethod("startTransaction", new Class[0]);
+            $method_toByteArray_138 = MetadataInterface.class.getMethod("toByteArray", new Class[0]);
+            $method_transactionEvent_139 = MetadataInterface.class.getMethod("transactionEvent", new Class[]{MetadataInterface.class});
+            $method_uncheckout_140 = MetadataInterface.class.getMethod("uncheckout", new Class[0]);
+            $method_update_141 = MetadataInterface.class.getMethod("update", new Class[0]);
+            $method_updateFromBag_142 = MetadataInterface.class.getMethod("updateFromBag", new Class[]{PropertyBagInterface.class});
+            $method_version_143 = MetadataInterface.class.getMethod("version", new Class[0]);
+        } catch (NoSuchMethodException e) {
+            // Any single lookup that fails aborts the whole static initializer. The class then
+            // fails to load, so no method of this stub can be used at all. This happens when a
+            // listed interface no longer declares one of these signatures.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+}

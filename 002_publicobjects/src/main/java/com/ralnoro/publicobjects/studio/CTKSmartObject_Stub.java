@@ -1,0 +1,2678 @@
+package com.ralnoro.publicobjects.studio;
+
+import com.ralnoro.publicobjects.reportdocument.ReportDocumentInterface;
+import com.ralnoro.report.repository.GeneralEntryInterface;
+import com.ralnoro.report.repository.ReportEntryInterface;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.RepositoryInterface;
+import com.ralnoro.services.information.metadata.AccessControlEntryInterface;
+import com.ralnoro.services.information.metadata.AuthorizationUtilInterface;
+import com.ralnoro.services.information.metadata.DocumentInterface;
+import com.ralnoro.services.information.metadata.FolderInterface;
+import com.ralnoro.services.information.metadata.GroupInterface;
+import com.ralnoro.services.information.metadata.IdentityInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.information.metadata.PathUrl;
+import com.ralnoro.services.information.metadata.PropertyGroupInterface;
+import com.ralnoro.services.information.metadata.PropertyInterface;
+import com.ralnoro.services.information.metadata.PropertySetInterface;
+import com.ralnoro.services.information.metadata.RemarksInterface;
+import com.ralnoro.services.information.metadata.SoftwareComponentInterface;
+import com.ralnoro.services.information.metadata.TextStoreInterface;
+import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
+import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
+import com.ralnoro.services.information.publicobject.ContentImportStatusInterface;
+import com.ralnoro.services.information.publicobject.ProcessorInterface;
+import com.ralnoro.services.information.publicobject.PublicObjectContainerInterface;
+import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.publicobject.Responsibility;
+import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
+import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.util.UsageVersion;
+
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Client-side proxy for a remote object that implements all of these report, document,
+ * content-import and metadata interfaces. Every call goes to the server through the RemoteRef held
+ * by RemoteStub, so argument and result types must be serializable or themselves remote. The class
+ * is final and has no per-call state beyond the shared ref, so one instance may serve many
+ * callers.
+ */
+public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntryInterface, ReportDocumentInterface, ReportEntryInterface, ContentImportStatusInterface, PublicObjectInterface, MetadataInterface, Remote {
+   /**
+    * Serialized form of the stub; changing this value makes stubs written by one side unreadable
+    * by the other.
+    */
+   private static final long serialVersionUID = 2L;
+   /**
+    * One reflected Method per remote operation, filled once in the static block below. Each is
+    * passed with its matching hash to RemoteRef.invoke, and the pair tells the server which
+    * operation to run.
+    */
+   private static Method $method_add_0;
+   private static Method $method_addAccessControl_1;
+   private static Method $method_addAttribute_2;
+   private static Method $method_addAttributes_3;
+   private static Method $method_addDocument_4;
+   private static Method $method_addExtension_5;
+   private static Method $method_addGroup_6;
+   private static Method $method_addImplementor_7;
+   private static Method $method_addKeyword_8;
+   private static Method $method_addNoteTextStore_9;
+   /**
+    * Second overload of addNoteTextStore; the suffix number, not the name, keeps the two overloads
+    * apart.
+    */
+   private static Method $method_addNoteTextStore_10;
+   private static Method $method_addObjectProperty_11;
+   /**
+    * Second overload of addObjectProperty, taking four strings rather than a PropertyInterface.
+    */
+   private static Method $method_addObjectProperty_12;
+   private static Method $method_addPermissions_13;
+   private static Method $method_addProcessorInterface_14;
+   private static Method $method_addPrompt_15;
+   private static Method $method_addPropertySet_16;
+   private static Method $method_addRemark_17;
+   private static Method $method_addResponsibleParty_18;
+   private static Method $method_addTransactionListener_19;
+   private static Method $method_addUsedByPrototype_20;
+   private static Method $method_checkin_21;
+   private static Method $method_checkout_22;
+   private static Method $method_commit_23;
+   private static Method $method_copyTo_24;
+   private static Method $method_countAssociatedObjects_25;
+   private static Method $method_delete_26;
+   private static Method $method_deleteAttribute_27;
+   private static Method $method_deleteAttributes_28;
+   private static Method $method_destroy_29;
+   private static Method $method_getAccessControls_30;
+   private static Method $method_getAttribute_31;
+   private static Method $method_getAttributes_32;
+   private static Method $method_getAuthorizationUtil_33;
+   private static Method $method_getContainer_34;
+   private static Method $method_getCreateDate_35;
+   private static Method $method_getCreatedBy_36;
+   private static Method $method_getDescription_37;
+   private static Method $method_getDocumentContent_38;
+   private static Method $method_getDocuments_39;
+   private static Method $method_getEntityKey_40;
+   private static Method $method_getEntityURL_41;
+   private static Method $method_getExtensions_42;
+   private static Method $method_getGUID_43;
+   private static Method $method_getGroups_44;
+   private static Method $method_getIdentifier_45;
+   private static Method $method_getIdentities_46;
+   private static Method $method_getImplementors_47;
+   private static Method $method_getKeywords_48;
+   private static Method $method_getLockedBy_49;
+   private static Method $method_getModifiedBy_50;
+   private static Method $method_getModifyDate_51;
+   private static Method $method_getName_52;
+   private static Method $method_getNoteTextStore_53;
+   private static Method $method_getNoteTextStores_54;
+   private static Method $method_getNoteTextStoresByRole_55;
+   private static Method $method_getObjectProperties_56;
+   private static Method $method_getObjectURI_57;
+   private static Method $method_getParent_58;
+   private static Method $method_getParentPath_59;
+   private static Method $method_getParents_60;
+   private static Method $method_getPath_61;
+   private static Method $method_getPathUrl_62;
+   private static Method $method_getPaths_63;
+   private static Method $method_getPermission_64;
+   private static Method $method_getPermissions_65;
+   /**
+    * Overload of getPermissions that also takes an array of permission names.
+    */
+   private static Method $method_getPermissions_66;
+   private static Method $method_getPreviousVersionNames_67;
+   private static Method $method_getPrimaryPropertyGroup_68;
+   private static Method $method_getProcessorInterface_69;
+   private static Method $method_getPrompt_70;
+   private static Method $method_getPrompts_71;
+   private static Method $method_getPropertyBag_72;
+   private static Method $method_getPropertySets_73;
+   private static Method $method_getRemarksList_74;
+   private static Method $method_getReposId_75;
+   private static Method $method_getReposKey_76;
+   private static Method $method_getRepository_77;
+   private static Method $method_getRepositoryEntity_78;
+   private static Method $method_getRepositoryName_79;
+   private static Method $method_getResponsibleParties_80;
+   private static Method $method_getState_81;
+   private static Method $method_getTrackingId_82;
+   private static Method $method_getType_83;
+   private static Method $method_getTypeDescriptor_84;
+   private static Method $method_getUsageVersion_85;
+   private static Method $method_getUsedByPrototypes_86;
+   private static Method $method_getUsingPrototype_87;
+   private static Method $method_getVersion_88;
+   private static Method $method_isAuthorized_89;
+   private static Method $method_isCompatible_90;
+   private static Method $method_isContentAvailable_91;
+   private static Method $method_isDeleted_92;
+   private static Method $method_isDestroyed_93;
+   private static Method $method_isObjectAlive_94;
+   private static Method $method_isReadCompatible_95;
+   private static Method $method_mapNameToFilesystem_96;
+   private static Method $method_mapUrlToFilesystem_97;
+   private static Method $method_moveTo_98;
+   private static Method $method_newServiceObject_99;
+   private static Method $method_refresh_100;
+   private static Method $method_removeAccessControl_101;
+   private static Method $method_removeDocument_102;
+   private static Method $method_removeExtension_103;
+   private static Method $method_removeGroup_104;
+   private static Method $method_removeImplementor_105;
+   private static Method $method_removeKeyword_106;
+   private static Method $method_removeNoteTextStore_107;
+   private static Method $method_removeObjectProperty_108;
+   private static Method $method_removePermissions_109;
+   private static Method $method_removePrompt_110;
+   private static Method $method_removePropertySet_111;
+   private static Method $method_removeResponsibleParty_112;
+   private static Method $method_removeResponsiblePartyByIdentity_113;
+   private static Method $method_removeUsedByPrototype_114;
+   private static Method $method_rollback_115;
+   private static Method $method_setAttribute_116;
+   private static Method $method_setAttributes_117;
+   private static Method $method_setContentAvailable_118;
+   private static Method $method_setDeleted_119;
+   private static Method $method_setDescription_120;
+   private static Method $method_setDocumentContent_121;
+   private static Method $method_setDocuments_122;
+   private static Method $method_setExtensions_123;
+   private static Method $method_setGUID_124;
+   private static Method $method_setGroups_125;
+   private static Method $method_setKeywords_126;
+   private static Method $method_setName_127;
+   private static Method $method_setNoteTextStores_128;
+   private static Method $method_setObjectProperties_129;
+   private static Method $method_setPermission_130;
+   private static Method $method_setPrimaryPropertyGroup_131;
+   private static Method $method_setPrompt_132;
+   private static Method $method_setPrompts_133;
+   private static Method $method_setRemarksList_134;
+   private static Method $method_setRepository_135;
+   private static Method $method_setUsingPrototype_136;
+   private static Method $method_startTransaction_137;
+   private static Method $method_toByteArray_138;
+   private static Method $method_transactionEvent_139;
+   private static Method $method_uncheckout_140;
+   private static Method $method_update_141;
+   private static Method $method_updateFromBag_142;
+   private static Method $method_version_143;
+
+   static {
+      // Each Method is looked up on the interface that declares it, for example
+      // PublicObjectInterface for getName and ReportDocumentInterface for getDocumentContent.
+      // Parameter types must match the declared signature exactly, including primitives such as
+      // Integer.TYPE and Boolean.TYPE and array types such as byte[] and String[]. A mismatch
+      // raises NoSuchMethodException.
+      try {
+         $method_add_0 = MetadataInterface.class.getMethod("add");
+         $method_addAccessControl_1 = MetadataInterface.class.getMethod("addAccessControl", AccessControlEntryInterface.class);
+         $method_addAttribute_2 = MetadataInterface.class.getMethod("addAttribute", String.class, String.class);
+         $method_addAttributes_3 = MetadataInterface.class.getMethod("addAttributes", Map.class);
+         $method_addDocument_4 = MetadataInterface.class.getMethod("addDocument", DocumentInterface.class);
+         $method_addExtension_5 = MetadataInterface.class.getMethod("addExtension", String.class, String.class, String.class);
+         $method_addGroup_6 = MetadataInterface.class.getMethod("addGroup", GroupInterface.class);
+         $method_addImplementor_7 = MetadataInterface.class.getMethod("addImplementor", SoftwareComponentInterface.class);
+         $method_addKeyword_8 = MetadataInterface.class.getMethod("addKeyword", String.class);
+         $method_addNoteTextStore_9 = MetadataInterface.class.getMethod("addNoteTextStore", TextStoreInterface.class);
+         // The parameter list alone selects this four-string overload over the TextStoreInterface
+         // one above.
+         $method_addNoteTextStore_10 = MetadataInterface.class.getMethod("addNoteTextStore", String.class, String.class, String.class, String.class);
+         $method_addObjectProperty_11 = MetadataInterface.class.getMethod("addObjectProperty", PropertyInterface.class);
+         $method_addObjectProperty_12 = MetadataInterface.class.getMethod("addObjectProperty", String.class, String.class, String.class, String.class);
+         $method_addPermissions_13 = MetadataInterface.class.getMethod("addPermissions", List.class, List.class);
+         $method_addProcessorInterface_14 = PublicObjectInterface.class.getMethod("addProcessorInterface", String.class, ProcessorInterface.class);
+         $method_addPrompt_15 = MetadataInterface.class.getMethod("addPrompt", BaseOMRPromptInterface.class);
+         $method_addPropertySet_16 = MetadataInterface.class.getMethod("addPropertySet", PropertySetInterface.class);
+         $method_addRemark_17 = MetadataInterface.class.getMethod("addRemark", RemarksInterface.class);
+         $method_addResponsibleParty_18 = MetadataInterface.class.getMethod("addResponsibleParty", Responsibility.class);
+         $method_addTransactionListener_19 = MetadataInterface.class.getMethod("addTransactionListener", MetadataInterface.class);
+         $method_addUsedByPrototype_20 = MetadataInterface.class.getMethod("addUsedByPrototype", MetadataInterface.class);
+         $method_checkin_21 = MetadataInterface.class.getMethod("checkin");
+         $method_checkout_22 = MetadataInterface.class.getMethod("checkout");
+         $method_commit_23 = MetadataInterface.class.getMethod("commit");
+         $method_copyTo_24 = MetadataInterface.class.getMethod("copyTo", FolderInterface.class, String.class);
+         $method_countAssociatedObjects_25 = MetadataInterface.class.getMethod("countAssociatedObjects", String.class);
+         $method_delete_26 = MetadataInterface.class.getMethod("delete");
+         $method_deleteAttribute_27 = MetadataInterface.class.getMethod("deleteAttribute", String.class);
+         $method_deleteAttributes_28 = MetadataInterface.class.getMethod("deleteAttributes", List.class);
+         $method_destroy_29 = MetadataInterface.class.getMethod("destroy");
+         $method_getAccessControls_30 = MetadataInterface.class.getMethod("getAccessControls");
+         $method_getAttribute_31 = MetadataInterface.class.getMethod("getAttribute", String.class);
+         $method_getAttributes_32 = MetadataInterface.class.getMethod("getAttributes");
+         $method_getAuthorizationUtil_33 = MetadataInterface.class.getMethod("getAuthorizationUtil");
+         $method_getContainer_34 = PublicObjectInterface.class.getMethod("getContainer");
+         $method_getCreateDate_35 = MetadataInterface.class.getMethod("getCreateDate");
+         $method_getCreatedBy_36 = MetadataInterface.class.getMethod("getCreatedBy");
+         $method_getDescription_37 = MetadataInterface.class.getMethod("getDescription");
+         $method_getDocumentContent_38 = ReportDocumentInterface.class.getMethod("getDocumentContent");
+         $method_getDocuments_39 = MetadataInterface.class.getMethod("getDocuments");
+         $method_getEntityKey_40 = MetadataInterface.class.getMethod("getEntityKey");
+         $method_getEntityURL_41 = MetadataInterface.class.getMethod("getEntityURL");
+         $method_getExtensions_42 = MetadataInterface.class.getMethod("getExtensions");
+         $method_getGUID_43 = MetadataInterface.class.getMethod("getGUID");
+         $method_getGroups_44 = MetadataInterface.class.getMethod("getGroups");
+         $method_getIdentifier_45 = PublicObjectInterface.class.getMethod("getIdentifier");
+         $method_getIdentities_46 = MetadataInterface.class.getMethod("getIdentities");
+         $method_getImplementors_47 = MetadataInterface.class.getMethod("getImplementors");
+         $method_getKeywords_48 = MetadataInterface.class.getMethod("getKeywords");
+         $method_getLockedBy_49 = MetadataInterface.class.getMethod("getLockedBy");
+         $method_getModifiedBy_50 = MetadataInterface.class.getMethod("getModifiedBy");
+         $method_getModifyDate_51 = MetadataInterface.class.getMethod("getModifyDate");
+         $method_getName_52 = PublicObjectInterface.class.getMethod("getName");
+         $method_getNoteTextStore_53 = MetadataInterface.class.getMethod("getNoteTextStore", String.class, String.class);
+         $method_getNoteTextStores_54 = MetadataInterface.class.getMethod("getNoteTextStores");
+         $method_getNoteTextStoresByRole_55 = MetadataInterface.class.getMethod("getNoteTextStoresByRole", String.class);
+         $method_getObjectProperties_56 = MetadataInterface.class.getMethod("getObjectProperties");
+         $method_getObjectURI_57 = PublicObjectInterface.class.getMethod("getObjectURI");
+         $method_getParent_58 = MetadataInterface.class.getMethod("getParent");
+         $method_getParentPath_59 = MetadataInterface.class.getMethod("getParentPath", String.class);
+         $method_getParents_60 = MetadataInterface.class.getMethod("getParents");
+         $method_getPath_61 = MetadataInterface.class.getMethod("getPath", String.class);
+         $method_getPathUrl_62 = PublicObjectInterface.class.getMethod("getPathUrl");
+         $method_getPaths_63 = MetadataInterface.class.getMethod("getPaths", String.class);
+         $method_getPermission_64 = MetadataInterface.class.getMethod("getPermission", IdentityInterface.class, PermissionInterface.class);
+         $method_getPermissions_65 = MetadataInterface.class.getMethod("getPermissions", IdentityInterface.class);
+         // String[].class picks the two-argument overload; with the identity alone, the
+         // one-argument lookup above is taken.
+         $method_getPermissions_66 = MetadataInterface.class.getMethod("getPermissions", IdentityInterface.class, String[].class);
+         $method_getPreviousVersionNames_67 = MetadataInterface.class.getMethod("getPreviousVersionNames");
+         $method_getPrimaryPropertyGroup_68 = MetadataInterface.class.getMethod("getPrimaryPropertyGroup");
+         $method_getProcessorInterface_69 = PublicObjectInterface.class.getMethod("getProcessorInterface", String.class);
+         $method_getPrompt_70 = MetadataInterface.class.getMethod("getPrompt");
+         $method_getPrompts_71 = MetadataInterface.class.getMethod("getPrompts");
+         $method_getPropertyBag_72 = MetadataInterface.class.getMethod("getPropertyBag");
+         $method_getPropertySets_73 = MetadataInterface.class.getMethod("getPropertySets");
+         $method_getRemarksList_74 = MetadataInterface.class.getMethod("getRemarksList");
+         $method_getReposId_75 = MetadataInterface.class.getMethod("getReposId");
+         $method_getReposKey_76 = MetadataInterface.class.getMethod("getReposKey");
+         $method_getRepository_77 = MetadataInterface.class.getMethod("getRepository");
+         $method_getRepositoryEntity_78 = MetadataInterface.class.getMethod("getRepositoryEntity");
+         $method_getRepositoryName_79 = MetadataInterface.class.getMethod("getRepositoryName");
+         $method_getResponsibleParties_80 = MetadataInterface.class.getMethod("getResponsibleParties");
+         $method_getState_81 = MetadataInterface.class.getMethod("getState");
+         $method_getTrackingId_82 = MetadataInterface.class.getMethod("getTrackingId");
+         $method_getType_83 = MetadataInterface.class.getMethod("getType");
+         $method_getTypeDescriptor_84 = PublicObjectInterface.class.getMethod("getTypeDescriptor");
+         $method_getUsageVersion_85 = MetadataInterface.class.getMethod("getUsageVersion");
+         $method_getUsedByPrototypes_86 = MetadataInterface.class.getMethod("getUsedByPrototypes");
+         $method_getUsingPrototype_87 = MetadataInterface.class.getMethod("getUsingPrototype");
+         $method_getVersion_88 = MetadataInterface.class.getMethod("getVersion", String.class);
+         $method_isAuthorized_89 = MetadataInterface.class.getMethod("isAuthorized", String.class);
+         $method_isCompatible_90 = MetadataInterface.class.getMethod("isCompatible");
+         $method_isContentAvailable_91 = ContentImportStatusInterface.class.getMethod("isContentAvailable");
+         $method_isDeleted_92 = MetadataInterface.class.getMethod("isDeleted");
+         $method_isDestroyed_93 = MetadataInterface.class.getMethod("isDestroyed");
+         $method_isObjectAlive_94 = MetadataInterface.class.getMethod("isObjectAlive");
+         $method_isReadCompatible_95 = MetadataInterface.class.getMethod("isReadCompatible");
+         // The mode parameter is a primitive int, so Integer.TYPE is needed here; Integer.class
+         // would not match.
+         $method_mapNameToFilesystem_96 = MetadataInterface.class.getMethod("mapNameToFilesystem", Integer.TYPE, String.class, String.class);
+         $method_mapUrlToFilesystem_97 = MetadataInterface.class.getMethod("mapUrlToFilesystem", Integer.TYPE, String.class, String.class);
+         $method_moveTo_98 = MetadataInterface.class.getMethod("moveTo", FolderInterface.class);
+         $method_newServiceObject_99 = MetadataInterface.class.getMethod("newServiceObject");
+         $method_refresh_100 = MetadataInterface.class.getMethod("refresh");
+         $method_removeAccessControl_101 = MetadataInterface.class.getMethod("removeAccessControl", AccessControlEntryInterface.class);
+         $method_removeDocument_102 = MetadataInterface.class.getMethod("removeDocument", DocumentInterface.class);
+         $method_removeExtension_103 = MetadataInterface.class.getMethod("removeExtension", String.class);
+         $method_removeGroup_104 = MetadataInterface.class.getMethod("removeGroup", GroupInterface.class);
+         $method_removeImplementor_105 = MetadataInterface.class.getMethod("removeImplementor", SoftwareComponentInterface.class);
+         $method_removeKeyword_106 = MetadataInterface.class.getMethod("removeKeyword", String.class);
+         $method_removeNoteTextStore_107 = MetadataInterface.class.getMethod("removeNoteTextStore", TextStoreInterface.class);
+         $method_removeObjectProperty_108 = MetadataInterface.class.getMethod("removeObjectProperty", PropertyInterface.class);
+         $method_removePermissions_109 = MetadataInterface.class.getMethod("removePermissions", List.class, List.class);
+         $method_removePrompt_110 = MetadataInterface.class.getMethod("removePrompt", BaseOMRPromptInterface.class);
+         $method_removePropertySet_111 = MetadataInterface.class.getMethod("removePropertySet", PropertySetInterface.class);
+         $method_removeResponsibleParty_112 = MetadataInterface.class.getMethod("removeResponsibleParty", Responsibility.class);
+         $method_removeResponsiblePartyByIdentity_113 = MetadataInterface.class.getMethod("removeResponsiblePartyByIdentity", Responsibility.class);
+         $method_removeUsedByPrototype_114 = MetadataInterface.class.getMethod("removeUsedByPrototype", MetadataInterface.class);
+         $method_rollback_115 = MetadataInterface.class.getMethod("rollback");
+         $method_setAttribute_116 = MetadataInterface.class.getMethod("setAttribute", String.class, String.class);
+         $method_setAttributes_117 = MetadataInterface.class.getMethod("setAttributes", Map.class);
+         // Declared with a primitive boolean, so Boolean.TYPE is used rather than Boolean.class.
+         $method_setContentAvailable_118 = ContentImportStatusInterface.class.getMethod("setContentAvailable", Boolean.TYPE);
+         $method_setDeleted_119 = MetadataInterface.class.getMethod("setDeleted");
+         $method_setDescription_120 = MetadataInterface.class.getMethod("setDescription", String.class);
+         $method_setDocumentContent_121 = ReportDocumentInterface.class.getMethod("setDocumentContent", byte[].class);
+         $method_setDocuments_122 = MetadataInterface.class.getMethod("setDocuments", List.class);
+         $method_setExtensions_123 = MetadataInterface.class.getMethod("setExtensions", List.class);
+         $method_setGUID_124 = MetadataInterface.class.getMethod("setGUID", String.class);
+         $method_setGroups_125 = MetadataInterface.class.getMethod("setGroups", List.class);
+         $method_setKeywords_126 = MetadataInterface.class.getMethod("setKeywords", List.class);
+         $method_setName_127 = MetadataInterface.class.getMethod("setName", String.class);
+         $method_setNoteTextStores_128 = MetadataInterface.class.getMethod("setNoteTextStores", List.class);
+         $method_setObjectProperties_129 = MetadataInterface.class.getMethod("setObjectProperties", List.class);
+         $method_setPermission_130 = MetadataInterface.class.getMethod("setPermission", IdentityInterface.class, PermissionInterface.class);
+         $method_setPrimaryPropertyGroup_131 = MetadataInterface.class.getMethod("setPrimaryPropertyGroup", PropertyGroupInterface.class);
+         $method_setPrompt_132 = MetadataInterface.class.getMethod("setPrompt", BaseOMRPromptInterface.class);
+         $method_setPrompts_133 = MetadataInterface.class.getMethod("setPrompts", List.class);
+         $method_setRemarksList_134 = MetadataInterface.class.getMethod("setRemarksList", List.class);
+         $method_setRepository_135 = MetadataInterface.class.getMethod("setRepository", RepositoryInterface.class);
+         $method_setUsingPrototype_136 = MetadataInterface.class.getMethod("setUsingPrototype", MetadataInterface.class);
+         $method_startTransaction_137 = MetadataInterface.class.getMethod("startTransaction");
+         $method_toByteArray_138 = MetadataInterface.class.getMethod("toByteArray");
+         $method_transactionEvent_139 = MetadataInterface.class.getMethod("transactionEvent", MetadataInterface.class);
+         $method_uncheckout_140 = MetadataInterface.class.getMethod("uncheckout");
+         $method_update_141 = MetadataInterface.class.getMethod("update");
+         $method_updateFromBag_142 = MetadataInterface.class.getMethod("updateFromBag", PropertyBagInterface.class);
+         $method_version_143 = MetadataInterface.class.getMethod("version");
+      } catch (NoSuchMethodException e) {
+         // If any interface no longer declares one of these signatures, the class fails to
+         // initialise. Every later use of the stub then fails with an Error rather than with a
+         // RemoteException.
+         throw new NoSuchMethodError("stub class initialization failed");
+      }
+   }
+
+   /**
+    * The RemoteRef carries the endpoint and object identity. All calls below delegate to it
+    * through the inherited ref field.
+    */
+   public CTKSmartObject_Stub(RemoteRef ref) {
+      super(ref);
+   }
+
+   /**
+    * The long passed to invoke is the method hash that identifies this operation to the server. It
+    * must stay in step with the server's copy of the interface, or the call is rejected as an
+    * unrecognised method. A null argument array is passed for operations that take no parameters.
+    * The catch order matters: RuntimeException and RemoteException must come before the generic
+    * Exception clause so they pass through unchanged. ServiceException is rethrown because the
+    * interface declares it. Any other checked exception is wrapped in UnexpectedException.
+    */
+   public void add() throws ServiceException, RemoteException {
+      try {
+         // Null, not an empty array, is how a call with no arguments is expressed here.
+         this.ref.invoke(this, $method_add_0, (Object[])null, 7442693827464960371L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Pattern shared by every void operation with arguments: the arguments are packed in
+    * declaration order into an Object array, and invoke's result is ignored.
+    */
+   public void addAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
+      try {
+         // Argument order in the array must match the parameter order in the interface signature.
+         this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -1959013048160515739L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Name and value are marshalled in that order; swapping them would send a different call with
+    * no error at this side.
+    */
+   public void addAttribute(String name, String value) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addAttribute_2, new Object[]{name, value}, 761079132610767109L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The map travels by value unless its contents are remote objects. Changes the server makes to
+    * it are not seen in the caller's map.
+    */
+   public void addAttributes(Map attributes) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addAttributes_3, new Object[]{attributes}, 7593328259419364732L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, -8602279291696268165L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Three string arguments, sent as name, value, type.
+    */
+   public void addExtension(String name, String value, String type) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addExtension_5, new Object[]{name, value, type}, -8576251689251054743L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, -4510615404322099249L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 3671917689200591261L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addKeyword(String keyword) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addKeyword_8, new Object[]{keyword}, 4441610229541387665L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Overload with a TextStoreInterface argument and no result, told apart from the four-string
+    * version only by its Method and hash.
+    */
+   public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 5903230379870836708L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Four-string overload that returns the new text store. The result is cast to
+    * TextStoreInterface, so a server reply of another type fails here with ClassCastException,
+    * which passes through the RuntimeException clause.
+    */
+   public TextStoreInterface addNoteTextStore(String name, String role, String text, String textType) throws ServiceException, RemoteException {
+      try {
+         // Argument order is name, role, text, textType.
+         Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, role, text, textType}, 9081379497953764428L);
+         return (TextStoreInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Overload taking a PropertyInterface; the four-string form below has its own Method and hash.
+    */
+   public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, -201275909706460916L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Argument order is name, value, type, role.
+    */
+   public void addObjectProperty(String name, String value, String type, String role) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addObjectProperty_12, new Object[]{name, value, type, role}, -623876053988348648L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Both lists are sent as separate arguments, identities first and permissions second.
+    */
+   public void addPermissions(List identities, List permissions) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addPermissions_13, new Object[]{identities, permissions}, 4266949707165814556L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface, not MetadataInterface; the Method above was resolved there
+    * to match.
+    */
+   public void addProcessorInterface(String name, ProcessorInterface processor) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{name, processor}, 765618523448401727L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, 2387313239210872053L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, -5307732752993837446L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, 1300461909816599354L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -4792776271873261033L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * This operation declares only RemoteException. A ServiceException thrown by the server
+    * therefore falls to the generic clause and arrives wrapped in UnexpectedException.
+    */
+   public void addTransactionListener(MetadataInterface listener) throws RemoteException {
+      try {
+         // The listener is marshalled like any other argument. If it is not a remote object, the
+         // server sees a copy, not the caller's instance.
+         this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, -6511777332369908940L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -56984416780417172L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void checkin() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_checkin_21, (Object[])null, -8833240841754761330L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void checkout() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_checkout_22, (Object[])null, 6153307880765361497L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void commit() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_commit_23, (Object[])null, 8461082169793485964L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Returns whatever object the server produces for the copy, cast to MetadataInterface; a null
+    * reply passes through as null.
+    */
+   public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, -8693026299199155888L);
+         return (MetadataInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The server replies with a boxed Integer, which is unboxed on return. A null reply would raise
+    * NullPointerException here rather than a remote error.
+    */
+   public int countAssociatedObjects(String association) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_countAssociatedObjects_25, new Object[]{association}, -8632884651968850056L);
+         // Auto-unboxing of the reply; see the method comment for the null case.
+         return (Integer)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void delete() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_delete_26, (Object[])null, 5524676105212060426L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void deleteAttribute(String name) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_deleteAttribute_27, new Object[]{name}, -7430859456983296692L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void deleteAttributes(List names) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_deleteAttributes_28, new Object[]{names}, 5911159917882062437L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declares only RemoteException, so any checked exception other than RemoteException is wrapped
+    * in UnexpectedException.
+    */
+   public void destroy() throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_destroy_29, (Object[])null, 6818594404755407126L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The returned list is a copy carried back by value. Changing it does not change the remote
+    * object's access controls.
+    */
+   public List getAccessControls() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getAccessControls_30, (Object[])null, 2025869076689622458L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Result is cast to String. A null reply is returned as null.
+    */
+   public String getAttribute(String name) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getAttribute_31, new Object[]{name}, 2963675235010960570L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The map comes back by value, as with the list getters.
+    */
+   public Map getAttributes() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getAttributes_32, (Object[])null, 763275660637133954L);
+         return (Map)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, (Object[])null, -999185121169981046L);
+         return (AuthorizationUtilInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface.
+    */
+   public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getContainer_34, (Object[])null, 3548151657593238510L);
+         return (PublicObjectContainerInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public Date getCreateDate() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getCreateDate_35, (Object[])null, 8951706297049082161L);
+         return (Date)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getCreatedBy() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getCreatedBy_36, (Object[])null, -8861656628287700036L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declares only RemoteException, so a ServiceException from the server reaches the caller
+    * wrapped in UnexpectedException.
+    */
+   public String getDescription() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getDescription_37, (Object[])null, 6422245352532609268L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Returns the document bytes as a fresh array built from the reply. Writing to it has no effect
+    * on the server copy.
+    */
+   public byte[] getDocumentContent() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getDocumentContent_38, (Object[])null, -6571812282076190846L);
+         return (byte[])result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getDocuments() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getDocuments_39, (Object[])null, 9220837545405194418L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * IllegalStateException is unchecked, so it already passes through the RuntimeException clause.
+    * Listing it in throws adds no separate catch.
+    */
+   public String getEntityKey() throws ServiceException, IllegalStateException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getEntityKey_40, (Object[])null, -4451258846044427579L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getEntityURL() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getEntityURL_41, (Object[])null, -7922427105319074282L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getExtensions() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getExtensions_42, (Object[])null, -6484744825045916060L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared, so any other checked exception comes back as
+    * UnexpectedException.
+    */
+   public String getGUID() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getGUID_43, (Object[])null, 3260985488095191836L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getGroups() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getGroups_44, (Object[])null, -563451600141922064L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface.
+    */
+   public String getIdentifier() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getIdentifier_45, (Object[])null, -8978735495292764410L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getIdentities() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getIdentities_46, (Object[])null, 3284329200960785564L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getImplementors() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getImplementors_47, (Object[])null, -1342738320897971246L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared, as with getGUID.
+    */
+   public List getKeywords() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getKeywords_48, (Object[])null, -232382517811083357L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getLockedBy() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getLockedBy_49, (Object[])null, 5286113507560349541L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getModifiedBy() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getModifiedBy_50, (Object[])null, 5887764925157528303L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public Date getModifyDate() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getModifyDate_51, (Object[])null, -6340275859991883193L);
+         return (Date)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Resolved on PublicObjectInterface and declaring only RemoteException. A ServiceException from
+    * the server is wrapped in UnexpectedException.
+    */
+   public String getName() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getName_52, (Object[])null, 6317137956467216454L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Both lookup keys are sent, name first, then role.
+    */
+   public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, 8615468627639058808L);
+         return (TextStoreInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getNoteTextStores() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getNoteTextStores_54, (Object[])null, -6307334318002702637L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getNoteTextStoresByRole(String role) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getNoteTextStoresByRole_55, new Object[]{role}, -5310082019536688684L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getObjectProperties() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getObjectProperties_56, (Object[])null, 3790727268128200946L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface. The URI comes back by value.
+    */
+   public URI getObjectURI() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getObjectURI_57, (Object[])null, -3389451203774971578L);
+         return (URI)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public FolderInterface getParent() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getParent_58, (Object[])null, -2900055588143422843L);
+         return (FolderInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The pathType string is forwarded unchanged. Its accepted values are decided by the server.
+    */
+   public String getParentPath(String pathType) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getParentPath_59, new Object[]{pathType}, 7561765735949755548L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getParents() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getParents_60, (Object[])null, -571488120429575443L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getPath(String pathType) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPath_61, new Object[]{pathType}, -7796083542636641799L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface. IllegalStateException passes through the RuntimeException
+    * clause.
+    */
+   public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPathUrl_62, (Object[])null, -5852690016123371910L);
+         return (PathUrl)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getPaths(String pathType) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPaths_63, new Object[]{pathType}, 4691299650759510396L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Identity and permission are sent in that order. The reply is cast to PermissionInterface.
+    */
+   public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -3552837499407280324L);
+         return (PermissionInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * One-argument overload; the two-argument form below has its own Method and hash.
+    */
+   public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, -1111078348527248939L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The name array is sent as a single argument. A null array is sent as null, not as an empty
+    * array.
+    */
+   public List getPermissions(IdentityInterface identity, String[] permissionNames) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 2644692351012011472L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getPreviousVersionNames() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPreviousVersionNames_67, (Object[])null, 7204703858847556635L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, (Object[])null, 2631389917080472673L);
+         return (PropertyGroupInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface.
+    */
+   public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{name}, -7455685152787409860L);
+         return (ProcessorInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPrompt_70, (Object[])null, -8198014781657294358L);
+         return (BaseOMRPromptInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getPrompts() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPrompts_71, (Object[])null, -1197915598759181214L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPropertyBag_72, (Object[])null, -8497447935041176273L);
+         return (PropertyBagInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getPropertySets() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getPropertySets_73, (Object[])null, -8924469251878218100L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getRemarksList() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getRemarksList_74, (Object[])null, -2226885436011130726L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared.
+    */
+   public String getReposId() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getReposId_75, (Object[])null, -6821354962582609225L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public String getReposKey() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getReposKey_76, (Object[])null, -129831054376263649L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared. The reply is cast to RepositoryInterface.
+    */
+   public RepositoryInterface getRepository() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getRepository_77, (Object[])null, -111660984176700213L);
+         return (RepositoryInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The reply is returned uncast, so callers receive whatever type the server sends.
+    */
+   public Object getRepositoryEntity() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getRepositoryEntity_78, (Object[])null, 7600504658432399519L);
+         return result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared.
+    */
+   public String getRepositoryName() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getRepositoryName_79, (Object[])null, -3871187540895422399L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getResponsibleParties() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getResponsibleParties_80, (Object[])null, -2103850685834747036L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boxed Integer reply unboxed to int. A null reply would raise NullPointerException here.
+    */
+   public int getState() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getState_81, (Object[])null, 905183520575560769L);
+         return (Integer)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Unboxed like getState; a null reply raises NullPointerException.
+    */
+   public int getTrackingId() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getTrackingId_82, (Object[])null, -525969323502907592L);
+         return (Integer)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared.
+    */
+   public String getType() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getType_83, (Object[])null, 6339767745089472097L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on PublicObjectInterface.
+    */
+   public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, (Object[])null, -976193137741915495L);
+         return (TypeDescriptorInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared. The UsageVersion comes back by value.
+    */
+   public UsageVersion getUsageVersion() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getUsageVersion_85, (Object[])null, 2479627007455517193L);
+         return (UsageVersion)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public List getUsedByPrototypes() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getUsedByPrototypes_86, (Object[])null, -871703469105856936L);
+         return (List)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getUsingPrototype_87, (Object[])null, 5007665736335369826L);
+         return (MetadataInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public MetadataInterface getVersion(String versionName) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -7387317183264214761L);
+         return (MetadataInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boolean reply unboxed to boolean. A null reply would raise NullPointerException rather than
+    * yield false.
+    */
+   public boolean isAuthorized(String permission) throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isAuthorized_89, new Object[]{permission}, -7458754144697034750L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Unboxed like isAuthorized. A null reply raises NullPointerException.
+    */
+   public boolean isCompatible() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isCompatible_90, (Object[])null, 4396838762240044315L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Declared on ContentImportStatusInterface. The reply is unboxed like the other boolean
+    * getters.
+    */
+   public boolean isContentAvailable() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isContentAvailable_91, (Object[])null, 4609302985124461500L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boolean reply unboxed. Only RemoteException is declared.
+    */
+   public boolean isDeleted() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isDeleted_92, (Object[])null, 8099807911319441201L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boolean reply unboxed. Only RemoteException is declared.
+    */
+   public boolean isDestroyed() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isDestroyed_93, (Object[])null, -1148092397092838689L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boolean reply unboxed. ServiceException passes through unchanged.
+    */
+   public boolean isObjectAlive() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isObjectAlive_94, (Object[])null, 8154455009868232890L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Boolean reply unboxed. Only RemoteException is declared.
+    */
+   public boolean isReadCompatible() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_isReadCompatible_95, (Object[])null, -5239268838906397000L);
+         return (Boolean)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The primitive mode must be boxed before it can go into the Object array. The server unboxes
+    * it to match the int parameter. IllegalArgumentException is unchecked and passes through the
+    * RuntimeException clause.
+    */
+   public String mapNameToFilesystem(int mode, String name, String suffix) throws IllegalArgumentException, RemoteException {
+      try {
+         // new Integer makes a fresh box on every call. Integer.valueOf would send the same value.
+         Object result = this.ref.invoke(this, $method_mapNameToFilesystem_96, new Object[]{new Integer(mode), name, suffix}, -2603739859729675193L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Same boxing of mode as mapNameToFilesystem. Unlike that method, this one also lets
+    * ServiceException through.
+    */
+   public String mapUrlToFilesystem(int mode, String url, String suffix) throws ServiceException, IllegalArgumentException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_mapUrlToFilesystem_97, new Object[]{new Integer(mode), url, suffix}, 6144668774629123352L);
+         return (String)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void moveTo(FolderInterface folder) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, 7580459055171175779L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The reply is returned uncast, as with getRepositoryEntity.
+    */
+   public Object newServiceObject() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_newServiceObject_99, (Object[])null, -1437652691020425890L);
+         return result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void refresh() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_refresh_100, (Object[])null, -1839555486148286050L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1862049023385373997L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -626157738803042824L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeExtension(String name) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeExtension_103, new Object[]{name}, -2243322018182452874L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3683212088916611931L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -4242807329324674108L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared, so a server ServiceException arrives wrapped in
+    * UnexpectedException.
+    */
+   public void removeKeyword(String keyword) throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeKeyword_106, new Object[]{keyword}, -2945422562335956220L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 7667713811179607676L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, 8562020026125038827L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Same argument order as addPermissions: identities first, then permissions.
+    */
+   public void removePermissions(List identities, List permissions) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removePermissions_109, new Object[]{identities, permissions}, -1430451686368349931L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 4878571439251676625L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, -1762761268643204279L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, 4830765569045425021L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Separate remote operation from removeResponsibleParty, with its own Method and hash, even
+    * though both take a Responsibility.
+    */
+   public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 4625341036829783751L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, -4720865520760467769L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void rollback() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_rollback_115, (Object[])null, -2202008398766919932L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setAttribute(String name, String value) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setAttribute_116, new Object[]{name, value}, -2458388572954640062L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setAttributes(Map attributes) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setAttributes_117, new Object[]{attributes}, 8200640145628384533L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The primitive is boxed to one of the two shared Boolean constants before marshalling. The
+    * Method above is declared with Boolean.TYPE to match.
+    */
+   public void setContentAvailable(boolean available) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setContentAvailable_118, new Object[]{available ? Boolean.TRUE : Boolean.FALSE}, -3668762918353395808L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Takes no arguments and declares only RemoteException.
+    */
+   public void setDeleted() throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_setDeleted_119, (Object[])null, -5004225688189518098L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared, so a ServiceException from the server is wrapped in
+    * UnexpectedException.
+    */
+   public void setDescription(String description) throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_setDescription_120, new Object[]{description}, 1187524813690193809L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The array is serialised at call time. Changes the caller makes to it after the call returns
+    * are not seen by the server.
+    */
+   public void setDocumentContent(byte[] content) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setDocumentContent_121, new Object[]{content}, -1950312588485572156L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setDocuments(List documents) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setDocuments_122, new Object[]{documents}, 4887713659993296414L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setExtensions(List extensions) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setExtensions_123, new Object[]{extensions}, -8569115626697169622L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * IllegalStateException is unchecked, so it reaches the caller through the RuntimeException
+    * clause. No other checked exception except RemoteException is let through.
+    */
+   public void setGUID(String guid) throws IllegalStateException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setGUID_124, new Object[]{guid}, -8022097097633271269L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setGroups(List groups) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setGroups_125, new Object[]{groups}, -9212897321217132214L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setKeywords(List keywords) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setKeywords_126, new Object[]{keywords}, -1309350114524522354L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared, unlike most setters here.
+    */
+   public void setName(String name) throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_setName_127, new Object[]{name}, 1344297395548290975L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setNoteTextStores(List textStores) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setNoteTextStores_128, new Object[]{textStores}, 8599850527674908811L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setObjectProperties(List properties) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setObjectProperties_129, new Object[]{properties}, 1537039905971296981L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Identity and permission are sent in the same order as in getPermission.
+    */
+   public void setPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, 3407969378909405818L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 6416565585152718577L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -3546965409003434592L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setPrompts(List prompts) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setPrompts_133, new Object[]{prompts}, -2684518266735598211L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setRemarksList(List remarks) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setRemarksList_134, new Object[]{remarks}, 3751382643998809091L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * IllegalStateException passes through as a RuntimeException. Only RemoteException is declared
+    * among the checked exceptions.
+    */
+   public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, -590793409437549854L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, -8365965686737243589L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Returns the object produced by the server for the transaction, cast to MetadataInterface.
+    */
+   public MetadataInterface startTransaction() throws ServiceException, RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_startTransaction_137, (Object[])null, -689457942801763159L);
+         return (MetadataInterface)result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared. The array is a fresh copy from the reply.
+    */
+   public byte[] toByteArray() throws RemoteException {
+      try {
+         Object result = this.ref.invoke(this, $method_toByteArray_138, (Object[])null, 8118768722891900725L);
+         return (byte[])result;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Only RemoteException is declared. The source is marshalled like any argument, so a non-remote
+    * source reaches the server as a copy.
+    */
+   public void transactionEvent(MetadataInterface source) throws RemoteException {
+      try {
+         this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, 8887735454357848532L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void uncheckout() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_uncheckout_140, (Object[])null, -5716341387863267811L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void update() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_update_141, (Object[])null, 1280084423979775606L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * The bag is sent as a single argument. Whether it travels by value depends on whether it is a
+    * remote object.
+    */
+   public void updateFromBag(PropertyBagInterface propertyBag) throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 662849026219986492L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Takes no arguments; the null argument array and the hash alone select this operation.
+    */
+   public void version() throws ServiceException, RemoteException {
+      try {
+         this.ref.invoke(this, $method_version_143, (Object[])null, 8832550225779068552L);
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (ServiceException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+}
