@@ -1,0 +1,11 @@
+// Stand-in for the platform type com.ralnoro.codepolicy.CodeSet.
+package com.ralnoro.codepolicy;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface CodeSet
+{
+    String value();
+}

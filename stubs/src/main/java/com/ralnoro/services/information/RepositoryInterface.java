@@ -1,0 +1,14 @@
+// Stand-in for the platform type com.ralnoro.services.information.RepositoryInterface.
+package com.ralnoro.services.information;
+
+import com.ralnoro.services.ServiceException;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/** A metadata repository as the public objects see it. */
+public interface RepositoryInterface extends Remote
+{
+    /** Gives the public object that serves a metadata object, by the public type it carries. */
+    Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+}
