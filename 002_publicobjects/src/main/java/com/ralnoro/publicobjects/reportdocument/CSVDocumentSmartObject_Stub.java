@@ -410,7 +410,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void addAccessControl(AccessControlEntryInterface accessControlEntryInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addAccessControl_1, new Object[] { accessControlEntryInterface }, -1959013048160515739L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addAccessControl_1, new Object[] { accessControlEntryInterface }, -8847387435231327470L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addDocument(DocumentInterface document) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addDocument_4, new Object[] { document }, -8602279291696268165L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addDocument_4, new Object[] { document }, 4822487155378549369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addGroup(GroupInterface group) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addGroup_6, new Object[] { group }, -4510615404322099249L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addGroup_6, new Object[] { group }, 3774210227220219229L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addImplementor(SoftwareComponentInterface softwareComponentInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addImplementor_7, new Object[] { softwareComponentInterface }, 3671917689200591261L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addImplementor_7, new Object[] { softwareComponentInterface }, 1741872414616178972L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addNoteTextStore(TextStoreInterface textStoreInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addNoteTextStore_9, new Object[] { textStoreInterface }, 5903230379870836708L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addNoteTextStore_9, new Object[] { textStoreInterface }, 4596447449724862948L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
    */
   public TextStoreInterface addNoteTextStore(String name, String description, String role, String text) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addNoteTextStore_10, new Object[] { name, description, role, text }, 9081379497953764428L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addNoteTextStore_10, new Object[] { name, description, role, text }, -7571230681910716867L);
       return (TextStoreInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -563,7 +563,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addObjectProperty_11, new Object[] { propertyInterface }, -201275909706460916L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addObjectProperty_11, new Object[] { propertyInterface }, 3147741962029631144L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void addProcessorInterface(String name, ProcessorInterface processorInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addProcessorInterface_14, new Object[] { name, processorInterface }, 765618523448401727L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addProcessorInterface_14, new Object[] { name, processorInterface }, -8419658830691266743L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addPrompt(BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addPrompt_15, new Object[] { baseOMRPromptInterface }, 2387313239210872053L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addPrompt_15, new Object[] { baseOMRPromptInterface }, -5621238586262955824L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -636,7 +636,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addPropertySet(PropertySetInterface propertySetInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addPropertySet_16, new Object[] { propertySetInterface }, -5307732752993837446L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addPropertySet_16, new Object[] { propertySetInterface }, 5613244649059673661L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addRemark(RemarksInterface remarksInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addRemark_17, new Object[] { remarksInterface }, 1300461909816599354L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addRemark_17, new Object[] { remarksInterface }, -2623873714300352524L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -666,7 +666,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addResponsibleParty_18, new Object[] { responsibility }, -4792776271873261033L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addResponsibleParty_18, new Object[] { responsibility }, -2543694365363642190L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addTransactionListener(MetadataInterface metadataInterface) throws RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addTransactionListener_19, new Object[] { metadataInterface }, -6511777332369908940L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addTransactionListener_19, new Object[] { metadataInterface }, 886476503012509840L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void addUsedByPrototype(MetadataInterface metadataInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addUsedByPrototype_20, new Object[] { metadataInterface }, -56984416780417172L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_addUsedByPrototype_20, new Object[] { metadataInterface }, -7334246136105475606L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -757,7 +757,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public MetadataInterface copyTo(FolderInterface folderInterface, String name) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_copyTo_24, new Object[] { folderInterface, name }, -8693026299199155888L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_copyTo_24, new Object[] { folderInterface, name }, 6772617554510660057L);
       return (MetadataInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -907,7 +907,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getAuthorizationUtil_33, null, -999185121169981046L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getAuthorizationUtil_33, null, 2573727915743883321L);
       return (AuthorizationUtilInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -922,7 +922,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getContainer_34, null, 3548151657593238510L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getContainer_34, null, -8081904522636727050L);
       return (PublicObjectContainerInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1248,7 +1248,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getNoteTextStore_53, new Object[] { name, role }, 8615468627639058808L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getNoteTextStore_53, new Object[] { name, role }, -2762356909206742987L);
       return (TextStoreInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1325,7 +1325,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public FolderInterface getParent() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getParent_58, null, -2900055588143422843L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getParent_58, null, -5999348778138833175L);
       return (FolderInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1394,7 +1394,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPathUrl_62, null, -5852690016123371910L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPathUrl_62, null, -8990921028060625775L);
       return (PathUrl)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1424,7 +1424,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public PermissionInterface getPermission(IdentityInterface identityInterface, PermissionInterface permissionInterface) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermission_64, new Object[] { identityInterface, permissionInterface }, -3552837499407280324L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermission_64, new Object[] { identityInterface, permissionInterface }, -8612590569786759687L);
       return (PermissionInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1440,7 +1440,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public List getPermissions(IdentityInterface identityInterface) throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermissions_65, new Object[] { identityInterface }, -1111078348527248939L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermissions_65, new Object[] { identityInterface }, 9174372858524116805L);
       return (List)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1455,7 +1455,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public List getPermissions(IdentityInterface identityInterface, String[] permissionNames) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermissions_66, new Object[] { identityInterface, permissionNames }, 2644692351012011472L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPermissions_66, new Object[] { identityInterface, permissionNames }, 1467122482621036163L);
       return (List)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1486,7 +1486,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPrimaryPropertyGroup_68, null, 2631389917080472673L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPrimaryPropertyGroup_68, null, -8221239679697376077L);
       return (PropertyGroupInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1504,7 +1504,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getProcessorInterface_69, new Object[] { name }, -7455685152787409860L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getProcessorInterface_69, new Object[] { name }, 803625468217054639L);
       return (ProcessorInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1520,7 +1520,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPrompt_70, null, -8198014781657294358L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPrompt_70, null, -254650822067647184L);
       return (BaseOMRPromptInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1552,7 +1552,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPropertyBag_72, null, -8497447935041176273L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getPropertyBag_72, null, -8895282352666817743L);
       return (PropertyBagInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1634,7 +1634,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getRepository_77, null, -111660984176700213L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getRepository_77, null, -7853536929140648424L);
       return (RepositoryInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1751,7 +1751,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getTypeDescriptor_84, null, -976193137741915495L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getTypeDescriptor_84, null, 5399179324629519242L);
       return (TypeDescriptorInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1769,7 +1769,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getUsageVersion_85, null, 2479627007455517193L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getUsageVersion_85, null, -3157196169784891574L);
       return (UsageVersion)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1799,7 +1799,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getUsingPrototype_87, null, 5007665736335369826L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getUsingPrototype_87, null, 386345585017377701L);
       return (MetadataInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1814,7 +1814,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public MetadataInterface getVersion(String versionName) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getVersion_88, new Object[] { versionName }, -7387317183264214761L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_getVersion_88, new Object[] { versionName }, -3946630260179826853L);
       return (MetadataInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1989,7 +1989,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void moveTo(FolderInterface folderInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_moveTo_98, new Object[] { folderInterface }, 7580459055171175779L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_moveTo_98, new Object[] { folderInterface }, -2034902831626191285L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removeAccessControl(AccessControlEntryInterface accessControlEntryInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeAccessControl_101, new Object[] { accessControlEntryInterface }, -1862049023385373997L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeAccessControl_101, new Object[] { accessControlEntryInterface }, -1527077961722529729L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2051,7 +2051,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeDocument_102, new Object[] { document }, -626157738803042824L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeDocument_102, new Object[] { document }, -8852048399202075089L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2081,7 +2081,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void removeGroup(GroupInterface group) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeGroup_104, new Object[] { group }, -3683212088916611931L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeGroup_104, new Object[] { group }, -3912787000550096482L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void removeImplementor(SoftwareComponentInterface softwareComponentInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeImplementor_105, new Object[] { softwareComponentInterface }, -4242807329324674108L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeImplementor_105, new Object[] { softwareComponentInterface }, -1666983456099424359L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2124,7 +2124,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void removeNoteTextStore(TextStoreInterface textStoreInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeNoteTextStore_107, new Object[] { textStoreInterface }, 7667713811179607676L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeNoteTextStore_107, new Object[] { textStoreInterface }, 2388158821724199228L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2139,7 +2139,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void removeObjectProperty(PropertyInterface propertyInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeObjectProperty_108, new Object[] { propertyInterface }, 8562020026125038827L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeObjectProperty_108, new Object[] { propertyInterface }, -2621398246677781241L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2167,7 +2167,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removePrompt(BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removePrompt_110, new Object[] { baseOMRPromptInterface }, 4878571439251676625L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removePrompt_110, new Object[] { baseOMRPromptInterface }, 531244550902390795L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removePropertySet(PropertySetInterface propertySetInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removePropertySet_111, new Object[] { propertySetInterface }, -1762761268643204279L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removePropertySet_111, new Object[] { propertySetInterface }, 6915855289119908557L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2195,7 +2195,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeResponsibleParty_112, new Object[] { responsibility }, 4830765569045425021L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeResponsibleParty_112, new Object[] { responsibility }, -1354786829323652222L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 4625341036829783751L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 3795889155000132489L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2223,7 +2223,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void removeUsedByPrototype(MetadataInterface metadataInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeUsedByPrototype_114, new Object[] { metadataInterface }, -4720865520760467769L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_removeUsedByPrototype_114, new Object[] { metadataInterface }, 2762497933218791917L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2465,7 +2465,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void setPermission(IdentityInterface identityInterface, PermissionInterface permissionInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPermission_130, new Object[] { identityInterface, permissionInterface }, 3407969378909405818L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPermission_130, new Object[] { identityInterface, permissionInterface }, -2638986286967711250L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroupInterface) throws ServiceException, RemoteException
   {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPrimaryPropertyGroup_131, new Object[] { propertyGroupInterface }, 6416565585152718577L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPrimaryPropertyGroup_131, new Object[] { propertyGroupInterface }, 5357499094413990366L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2494,7 +2494,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void setPrompt(BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPrompt_132, new Object[] { baseOMRPromptInterface }, -3546965409003434592L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setPrompt_132, new Object[] { baseOMRPromptInterface }, -7486118938728724040L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2544,7 +2544,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setRepository_135, new Object[] { repositoryInterface }, -590793409437549854L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setRepository_135, new Object[] { repositoryInterface }, 120275404863820594L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2556,7 +2556,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void setUsingPrototype(MetadataInterface metadataInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setUsingPrototype_136, new Object[] { metadataInterface }, -8365965686737243589L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_setUsingPrototype_136, new Object[] { metadataInterface }, 8836526354904243383L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   public MetadataInterface startTransaction() throws ServiceException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_startTransaction_137, null, -689457942801763159L);
+      Object result = this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_startTransaction_137, null, 5812944659680767189L);
       return (MetadataInterface)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2612,7 +2612,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
   {
     try
     {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_transactionEvent_139, new Object[] { metadataInterface }, 8887735454357848532L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_transactionEvent_139, new Object[] { metadataInterface }, -76357989635253374L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2654,7 +2654,7 @@ public final class CSVDocumentSmartObject_Stub extends RemoteStub implements Gen
 
   public void updateFromBag(PropertyBagInterface propertyBagInterface) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_updateFromBag_142, new Object[] { propertyBagInterface }, 662849026219986492L);
+      this.ref.invoke(this, CSVDocumentSmartObject_Stub.$method_updateFromBag_142, new Object[] { propertyBagInterface }, 7833742152936447566L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

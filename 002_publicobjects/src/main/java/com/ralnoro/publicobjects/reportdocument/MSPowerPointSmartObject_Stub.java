@@ -427,7 +427,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addAccessControl(final AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControl }, -1959013048160515739L);
+            this.ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControl }, -8847387435231327470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addDocument(final DocumentInterface documentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addDocument_4, new Object[] { documentInterface }, -8602279291696268165L);
+            this.ref.invoke(this, $method_addDocument_4, new Object[] { documentInterface }, 4822487155378549369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addGroup(final GroupInterface groupInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addGroup_6, new Object[] { groupInterface }, -4510615404322099249L);
+            this.ref.invoke(this, $method_addGroup_6, new Object[] { groupInterface }, 3774210227220219229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -517,7 +517,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addImplementor(final SoftwareComponentInterface softwareComponentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addImplementor_7, new Object[] { softwareComponentInterface }, 3671917689200591261L);
+            this.ref.invoke(this, $method_addImplementor_7, new Object[] { softwareComponentInterface }, 1741872414616178972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -547,7 +547,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addNoteTextStore(final TextStoreInterface textStoreInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addNoteTextStoreItem_9, new Object[] { textStoreInterface }, 5903230379870836708L);
+            this.ref.invoke(this, $method_addNoteTextStoreItem_9, new Object[] { textStoreInterface }, 4596447449724862948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public TextStoreInterface addNoteTextStore(final String name, final String description, final String role, final String text) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_addNoteTextStoreValues_10, new Object[] { name, description, role, text }, 9081379497953764428L);
+            final Object invoke = this.ref.invoke(this, $method_addNoteTextStoreValues_10, new Object[] { name, description, role, text }, -7571230681910716867L);
             // A cast of null succeeds, so a null result is returned as null. A result of another
             // type throws ClassCastException, which the first catch rethrows unchanged.
             return (TextStoreInterface)invoke;
@@ -580,7 +580,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addObjectProperty(final PropertyInterface propertyInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addObjectPropertyItem_11, new Object[] { propertyInterface }, -201275909706460916L);
+            this.ref.invoke(this, $method_addObjectPropertyItem_11, new Object[] { propertyInterface }, 3147741962029631144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addProcessorInterface(final String name, final ProcessorInterface processorInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processorInterface }, 765618523448401727L);
+            this.ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processorInterface }, -8419658830691266743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addPrompt(final BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPrompt_15, new Object[] { baseOMRPromptInterface }, 2387313239210872053L);
+            this.ref.invoke(this, $method_addPrompt_15, new Object[] { baseOMRPromptInterface }, -5621238586262955824L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,7 +655,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addPropertySet(final PropertySetInterface propertySetInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySetInterface }, -5307732752993837446L);
+            this.ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySetInterface }, 5613244649059673661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addRemark(final RemarksInterface remarksInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addRemark_17, new Object[] { remarksInterface }, 1300461909816599354L);
+            this.ref.invoke(this, $method_addRemark_17, new Object[] { remarksInterface }, -2623873714300352524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addResponsibleParty(final Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -4792776271873261033L);
+            this.ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -2543694365363642190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addTransactionListener(final MetadataInterface metadataInterface) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_addTransactionListener_19, new Object[] { metadataInterface }, -6511777332369908940L);
+            this.ref.invoke(this, $method_addTransactionListener_19, new Object[] { metadataInterface }, 886476503012509840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void addUsedByPrototype(final MetadataInterface metadataInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[] { metadataInterface }, -56984416780417172L);
+            this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[] { metadataInterface }, -7334246136105475606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public MetadataInterface copyTo(final FolderInterface folderInterface, final String newName) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_copyTo_24, new Object[] { folderInterface, newName }, -8693026299199155888L);
+            final Object invoke = this.ref.invoke(this, $method_copyTo_24, new Object[] { folderInterface, newName }, 6772617554510660057L);
             // The copy is returned as MetadataInterface. A null result passes through as null.
             return (MetadataInterface)invoke;
         } catch (RuntimeException e) {
@@ -916,7 +916,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getAuthorizationUtil_33, null, -999185121169981046L);
+            final Object invoke = this.ref.invoke(this, $method_getAuthorizationUtil_33, null, 2573727915743883321L);
             return (AuthorizationUtilInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getContainer_34, null, 3548151657593238510L);
+            final Object invoke = this.ref.invoke(this, $method_getContainer_34, null, -8081904522636727050L);
             return (PublicObjectContainerInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public TextStoreInterface getNoteTextStore(final String name, final String role) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[] { name, role }, 8615468627639058808L);
+            final Object invoke = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[] { name, role }, -2762356909206742987L);
             // A null result from the remote side is returned as null.
             return (TextStoreInterface)invoke;
         } catch (RuntimeException e) {
@@ -1309,7 +1309,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public FolderInterface getParent() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getParent_58, null, -2900055588143422843L);
+            final Object invoke = this.ref.invoke(this, $method_getParent_58, null, -5999348778138833175L);
             return (FolderInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPathUrl_62, null, -5852690016123371910L);
+            final Object invoke = this.ref.invoke(this, $method_getPathUrl_62, null, -8990921028060625775L);
             return (PathUrl)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1405,7 +1405,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public PermissionInterface getPermission(final IdentityInterface identityInterface, final PermissionInterface permissionInterface) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPermission_64, new Object[] { identityInterface, permissionInterface }, -3552837499407280324L);
+            final Object invoke = this.ref.invoke(this, $method_getPermission_64, new Object[] { identityInterface, permissionInterface }, -8612590569786759687L);
             // Casts to PermissionInterface. A null result passes through.
             return (PermissionInterface)invoke;
         } catch (RuntimeException e) {
@@ -1422,7 +1422,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public List getPermissions(final IdentityInterface identityInterface) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPermissionsForIdentity_65, new Object[] { identityInterface }, -1111078348527248939L);
+            final Object invoke = this.ref.invoke(this, $method_getPermissionsForIdentity_65, new Object[] { identityInterface }, 9174372858524116805L);
             // Identity-only overload of getPermissions. It is bound to the Method looked up with a
             // single IdentityInterface parameter.
             return (List)invoke;
@@ -1442,7 +1442,7 @@ public final class MSPowerPointSmartObject_Stub
         try {
             // This overload sends the identity and the name array as two separate arguments. The
             // Method used is the one looked up with String[].class.
-            final Object invoke = this.ref.invoke(this, $method_getPermissionsForIdentityAndNames_66, new Object[] { identityInterface, permissionNames }, 2644692351012011472L);
+            final Object invoke = this.ref.invoke(this, $method_getPermissionsForIdentityAndNames_66, new Object[] { identityInterface, permissionNames }, 1467122482621036163L);
             return (List)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1474,7 +1474,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, 2631389917080472673L);
+            final Object invoke = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, -8221239679697376077L);
             return (PropertyGroupInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public ProcessorInterface getProcessorInterface(final String name) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[] { name }, -7455685152787409860L);
+            final Object invoke = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[] { name }, 803625468217054639L);
             return (ProcessorInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1506,7 +1506,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPrompt_70, null, -8198014781657294358L);
+            final Object invoke = this.ref.invoke(this, $method_getPrompt_70, null, -254650822067647184L);
             return (BaseOMRPromptInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getPropertyBag_72, null, -8497447935041176273L);
+            final Object invoke = this.ref.invoke(this, $method_getPropertyBag_72, null, -8895282352666817743L);
             return (PropertyBagInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public RepositoryInterface getRepository() throws RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getRepository_77, null, -111660984176700213L);
+            final Object invoke = this.ref.invoke(this, $method_getRepository_77, null, -7853536929140648424L);
             return (RepositoryInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getTypeDescriptor_84, null, -976193137741915495L);
+            final Object invoke = this.ref.invoke(this, $method_getTypeDescriptor_84, null, 5399179324629519242L);
             return (TypeDescriptorInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public UsageVersion getUsageVersion() throws RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getUsageVersion_85, null, 2479627007455517193L);
+            final Object invoke = this.ref.invoke(this, $method_getUsageVersion_85, null, -3157196169784891574L);
             return (UsageVersion)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1767,7 +1767,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getUsingPrototype_87, null, 5007665736335369826L);
+            final Object invoke = this.ref.invoke(this, $method_getUsingPrototype_87, null, 386345585017377701L);
             return (MetadataInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1783,7 +1783,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public MetadataInterface getVersion(final String name) throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_getVersion_88, new Object[] { name }, -7387317183264214761L);
+            final Object invoke = this.ref.invoke(this, $method_getVersion_88, new Object[] { name }, -3946630260179826853L);
             return (MetadataInterface)invoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1940,7 +1940,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void moveTo(final FolderInterface folderInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_moveTo_98, new Object[] { folderInterface }, 7580459055171175779L);
+            this.ref.invoke(this, $method_moveTo_98, new Object[] { folderInterface }, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeAccessControl(final AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeAccessControl_101, new Object[] { accessControl }, -1862049023385373997L);
+            this.ref.invoke(this, $method_removeAccessControl_101, new Object[] { accessControl }, -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2002,7 +2002,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeDocument(final DocumentInterface documentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeDocument_102, new Object[] { documentInterface }, -626157738803042824L);
+            this.ref.invoke(this, $method_removeDocument_102, new Object[] { documentInterface }, -8852048399202075089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeGroup(final GroupInterface groupInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeGroup_104, new Object[] { groupInterface }, -3683212088916611931L);
+            this.ref.invoke(this, $method_removeGroup_104, new Object[] { groupInterface }, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeImplementor(final SoftwareComponentInterface softwareComponentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeImplementor_105, new Object[] { softwareComponentInterface }, -4242807329324674108L);
+            this.ref.invoke(this, $method_removeImplementor_105, new Object[] { softwareComponentInterface }, -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeNoteTextStore(final TextStoreInterface textStoreInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[] { textStoreInterface }, 7667713811179607676L);
+            this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[] { textStoreInterface }, 2388158821724199228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeObjectProperty(final PropertyInterface propertyInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeObjectProperty_108, new Object[] { propertyInterface }, 8562020026125038827L);
+            this.ref.invoke(this, $method_removeObjectProperty_108, new Object[] { propertyInterface }, -2621398246677781241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removePrompt(final BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removePrompt_110, new Object[] { baseOMRPromptInterface }, 4878571439251676625L);
+            this.ref.invoke(this, $method_removePrompt_110, new Object[] { baseOMRPromptInterface }, 531244550902390795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removePropertySet(final PropertySetInterface propertySetInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removePropertySet_111, new Object[] { propertySetInterface }, -1762761268643204279L);
+            this.ref.invoke(this, $method_removePropertySet_111, new Object[] { propertySetInterface }, 6915855289119908557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeResponsibleParty(final Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[] { responsibility }, 4830765569045425021L);
+            this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[] { responsibility }, -1354786829323652222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2167,7 +2167,7 @@ public final class MSPowerPointSmartObject_Stub
         try {
             // Uses a different Method and hash from removeResponsibleParty even though the
             // parameter type is the same. The two calls go to different remote methods.
-            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 4625341036829783751L);
+            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 3795889155000132489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2182,7 +2182,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void removeUsedByPrototype(final MetadataInterface metadataInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[] { metadataInterface }, -4720865520760467769L);
+            this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[] { metadataInterface }, 2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2420,7 +2420,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void setPermission(final IdentityInterface identityInterface, final PermissionInterface permissionInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPermission_130, new Object[] { identityInterface, permissionInterface }, 3407969378909405818L);
+            this.ref.invoke(this, $method_setPermission_130, new Object[] { identityInterface, permissionInterface }, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2435,7 +2435,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void setPrimaryPropertyGroup(final PropertyGroupInterface propertyGroupInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[] { propertyGroupInterface }, 6416565585152718577L);
+            this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[] { propertyGroupInterface }, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void setPrompt(final BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPrompt_132, new Object[] { baseOMRPromptInterface }, -3546965409003434592L);
+            this.ref.invoke(this, $method_setPrompt_132, new Object[] { baseOMRPromptInterface }, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2495,7 +2495,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void setRepository(final RepositoryInterface repositoryInterface) throws IllegalStateException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setRepository_135, new Object[] { repositoryInterface }, -590793409437549854L);
+            this.ref.invoke(this, $method_setRepository_135, new Object[] { repositoryInterface }, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2508,7 +2508,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void setUsingPrototype(final MetadataInterface metadataInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setUsingPrototype_136, new Object[] { metadataInterface }, -8365965686737243589L);
+            this.ref.invoke(this, $method_setUsingPrototype_136, new Object[] { metadataInterface }, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2523,7 +2523,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public MetadataInterface startTransaction() throws ServiceException, RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, $method_startTransaction_137, null, -689457942801763159L);
+            final Object invoke = this.ref.invoke(this, $method_startTransaction_137, null, 5812944659680767189L);
             // The returned MetadataInterface is whatever the remote call produced. A null result
             // is returned as null, because a cast of null does not fail.
             return (MetadataInterface)invoke;
@@ -2556,7 +2556,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void transactionEvent(final MetadataInterface metadataInterface) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_transactionEvent_139, new Object[] { metadataInterface }, 8887735454357848532L);
+            this.ref.invoke(this, $method_transactionEvent_139, new Object[] { metadataInterface }, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2599,7 +2599,7 @@ public final class MSPowerPointSmartObject_Stub
     @Override
     public void updateFromBag(final PropertyBagInterface propertyBagInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_updateFromBag_142, new Object[] { propertyBagInterface }, 662849026219986492L);
+            this.ref.invoke(this, $method_updateFromBag_142, new Object[] { propertyBagInterface }, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -239,7 +239,7 @@ public final class MSWordSmartObject_Stub
             // Arguments are sent in the declared parameter order. Reordering the array elements
             // would pass values to the wrong remote parameters, since the server binds them by
             // position.
-            this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -1959013048160515739L);
+            this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -8847387435231327470L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class MSWordSmartObject_Stub
     public void addDocument(DocumentInterface document)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, -8602279291696268165L);
+            this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, 4822487155378549369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class MSWordSmartObject_Stub
     public void addGroup(GroupInterface group)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, -4510615404322099249L);
+            this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, 3774210227220219229L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class MSWordSmartObject_Stub
     public void addImplementor(SoftwareComponentInterface implementor)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 3671917689200591261L);
+            this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 1741872414616178972L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class MSWordSmartObject_Stub
     public void addNoteTextStore(TextStoreInterface textStore)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 5903230379870836708L);
+            this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 4596447449724862948L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class MSWordSmartObject_Stub
         try {
             // The server's result is cast to the declared return type. A null result passes the
             // cast and is returned as null.
-            Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, description, role, text}, 9081379497953764428L);
+            Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, description, role, text}, -7571230681910716867L);
             return (TextStoreInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class MSWordSmartObject_Stub
     public void addObjectProperty(PropertyInterface property)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, -201275909706460916L);
+            this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, 3147741962029631144L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -449,7 +449,7 @@ public final class MSWordSmartObject_Stub
     public void addProcessorInterface(String processorType, ProcessorInterface processor)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{processorType, processor}, 765618523448401727L);
+            this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{processorType, processor}, -8419658830691266743L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class MSWordSmartObject_Stub
     public void addPrompt(BaseOMRPromptInterface prompt)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, 2387313239210872053L);
+            this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, -5621238586262955824L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class MSWordSmartObject_Stub
     public void addPropertySet(PropertySetInterface propertySet)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, -5307732752993837446L);
+            this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, 5613244649059673661L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -497,7 +497,7 @@ public final class MSWordSmartObject_Stub
     public void addRemark(RemarksInterface remark)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, 1300461909816599354L);
+            this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, -2623873714300352524L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class MSWordSmartObject_Stub
     public void addResponsibleParty(Responsibility responsibility)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -4792776271873261033L);
+            this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -2543694365363642190L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class MSWordSmartObject_Stub
     public void addTransactionListener(MetadataInterface listener)
             throws RemoteException {
         try {
-            this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, -6511777332369908940L);
+            this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, 886476503012509840L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class MSWordSmartObject_Stub
     public void addUsedByPrototype(MetadataInterface prototype)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -56984416780417172L);
+            this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -7334246136105475606L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class MSWordSmartObject_Stub
     public MetadataInterface copyTo(FolderInterface folder, String name)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, -8693026299199155888L);
+            Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, 6772617554510660057L);
             // The returned object is whatever the server sends back: either a serialized copy or a
             // stub for another remote object, depending on its type.
             return (MetadataInterface) result;
@@ -763,7 +763,7 @@ public final class MSWordSmartObject_Stub
     public AuthorizationUtilInterface getAuthorizationUtil()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, null, -999185121169981046L);
+            Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, null, 2573727915743883321L);
             return (AuthorizationUtilInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class MSWordSmartObject_Stub
     public PublicObjectContainerInterface getContainer()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getContainer_34, null, 3548151657593238510L);
+            Object result = this.ref.invoke(this, $method_getContainer_34, null, -8081904522636727050L);
             return (PublicObjectContainerInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class MSWordSmartObject_Stub
     public TextStoreInterface getNoteTextStore(String name, String role)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, 8615468627639058808L);
+            Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, -2762356909206742987L);
             return (TextStoreInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class MSWordSmartObject_Stub
     public FolderInterface getParent()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getParent_58, null, -2900055588143422843L);
+            Object result = this.ref.invoke(this, $method_getParent_58, null, -5999348778138833175L);
             return (FolderInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class MSWordSmartObject_Stub
     public PathUrl getPathUrl()
             throws ServiceException, IllegalStateException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPathUrl_62, null, -5852690016123371910L);
+            Object result = this.ref.invoke(this, $method_getPathUrl_62, null, -8990921028060625775L);
             return (PathUrl) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class MSWordSmartObject_Stub
     public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -3552837499407280324L);
+            Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -8612590569786759687L);
             return (PermissionInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class MSWordSmartObject_Stub
     public List getPermissions(IdentityInterface identity)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, -1111078348527248939L);
+            Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, 9174372858524116805L);
             return (List) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class MSWordSmartObject_Stub
     public List getPermissions(IdentityInterface identity, String[] permissionNames)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 2644692351012011472L);
+            Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 1467122482621036163L);
             return (List) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class MSWordSmartObject_Stub
     public PropertyGroupInterface getPrimaryPropertyGroup()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, 2631389917080472673L);
+            Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, -8221239679697376077L);
             return (PropertyGroupInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1346,7 +1346,7 @@ public final class MSWordSmartObject_Stub
     public ProcessorInterface getProcessorInterface(String processorType)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{processorType}, -7455685152787409860L);
+            Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{processorType}, 803625468217054639L);
             return (ProcessorInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1362,7 +1362,7 @@ public final class MSWordSmartObject_Stub
     public BaseOMRPromptInterface getPrompt()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPrompt_70, null, -8198014781657294358L);
+            Object result = this.ref.invoke(this, $method_getPrompt_70, null, -254650822067647184L);
             return (BaseOMRPromptInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class MSWordSmartObject_Stub
     public PropertyBagInterface getPropertyBag()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPropertyBag_72, null, -8497447935041176273L);
+            Object result = this.ref.invoke(this, $method_getPropertyBag_72, null, -8895282352666817743L);
             return (PropertyBagInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1472,7 +1472,7 @@ public final class MSWordSmartObject_Stub
     public RepositoryInterface getRepository()
             throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getRepository_77, null, -111660984176700213L);
+            Object result = this.ref.invoke(this, $method_getRepository_77, null, -7853536929140648424L);
             return (RepositoryInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1578,7 +1578,7 @@ public final class MSWordSmartObject_Stub
     public TypeDescriptorInterface getTypeDescriptor()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, null, -976193137741915495L);
+            Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, null, 5399179324629519242L);
             return (TypeDescriptorInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class MSWordSmartObject_Stub
     public UsageVersion getUsageVersion()
             throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getUsageVersion_85, null, 2479627007455517193L);
+            Object result = this.ref.invoke(this, $method_getUsageVersion_85, null, -3157196169784891574L);
             return (UsageVersion) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class MSWordSmartObject_Stub
     public MetadataInterface getUsingPrototype()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getUsingPrototype_87, null, 5007665736335369826L);
+            Object result = this.ref.invoke(this, $method_getUsingPrototype_87, null, 386345585017377701L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1640,7 +1640,7 @@ public final class MSWordSmartObject_Stub
     public MetadataInterface getVersion(String versionName)
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -7387317183264214761L);
+            Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -3946630260179826853L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class MSWordSmartObject_Stub
     public void moveTo(FolderInterface folder)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, 7580459055171175779L);
+            this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, -2034902831626191285L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class MSWordSmartObject_Stub
     public void removeAccessControl(AccessControlEntryInterface accessControl)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1862049023385373997L);
+            this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1527077961722529729L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1860,7 +1860,7 @@ public final class MSWordSmartObject_Stub
     public void removeDocument(DocumentInterface document)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -626157738803042824L);
+            this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -8852048399202075089L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1892,7 +1892,7 @@ public final class MSWordSmartObject_Stub
     public void removeGroup(GroupInterface group)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3683212088916611931L);
+            this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3912787000550096482L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1908,7 +1908,7 @@ public final class MSWordSmartObject_Stub
     public void removeImplementor(SoftwareComponentInterface implementor)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -4242807329324674108L);
+            this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -1666983456099424359L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1938,7 +1938,7 @@ public final class MSWordSmartObject_Stub
     public void removeNoteTextStore(TextStoreInterface textStore)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 7667713811179607676L);
+            this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 2388158821724199228L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1954,7 +1954,7 @@ public final class MSWordSmartObject_Stub
     public void removeObjectProperty(PropertyInterface property)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, 8562020026125038827L);
+            this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, -2621398246677781241L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ public final class MSWordSmartObject_Stub
     public void removePrompt(BaseOMRPromptInterface prompt)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 4878571439251676625L);
+            this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 531244550902390795L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2002,7 +2002,7 @@ public final class MSWordSmartObject_Stub
     public void removePropertySet(PropertySetInterface propertySet)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, -1762761268643204279L);
+            this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, 6915855289119908557L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class MSWordSmartObject_Stub
     public void removeResponsibleParty(Responsibility responsibility)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, 4830765569045425021L);
+            this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, -1354786829323652222L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2034,7 +2034,7 @@ public final class MSWordSmartObject_Stub
     public void removeResponsiblePartyByIdentity(Responsibility responsibility)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 4625341036829783751L);
+            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 3795889155000132489L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2050,7 +2050,7 @@ public final class MSWordSmartObject_Stub
     public void removeUsedByPrototype(MetadataInterface prototype)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, -4720865520760467769L);
+            this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, 2762497933218791917L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2311,7 +2311,7 @@ public final class MSWordSmartObject_Stub
     public void setPermission(IdentityInterface identity, PermissionInterface permission)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, 3407969378909405818L);
+            this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, -2638986286967711250L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2327,7 +2327,7 @@ public final class MSWordSmartObject_Stub
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 6416565585152718577L);
+            this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 5357499094413990366L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2343,7 +2343,7 @@ public final class MSWordSmartObject_Stub
     public void setPrompt(BaseOMRPromptInterface prompt)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -3546965409003434592L);
+            this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -7486118938728724040L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2395,7 +2395,7 @@ public final class MSWordSmartObject_Stub
     public void setRepository(RepositoryInterface repository)
             throws IllegalStateException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, -590793409437549854L);
+            this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, 120275404863820594L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2409,7 +2409,7 @@ public final class MSWordSmartObject_Stub
     public void setUsingPrototype(MetadataInterface prototype)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, -8365965686737243589L);
+            this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, 8836526354904243383L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2429,7 +2429,7 @@ public final class MSWordSmartObject_Stub
     public MetadataInterface startTransaction()
             throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_startTransaction_137, null, -689457942801763159L);
+            Object result = this.ref.invoke(this, $method_startTransaction_137, null, 5812944659680767189L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2463,7 +2463,7 @@ public final class MSWordSmartObject_Stub
     public void transactionEvent(MetadataInterface source)
             throws RemoteException {
         try {
-            this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, 8887735454357848532L);
+            this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, -76357989635253374L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2509,7 +2509,7 @@ public final class MSWordSmartObject_Stub
     public void updateFromBag(PropertyBagInterface propertyBag)
             throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 662849026219986492L);
+            this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 7833742152936447566L);
             return;
         } catch (RuntimeException e) {
             throw e;

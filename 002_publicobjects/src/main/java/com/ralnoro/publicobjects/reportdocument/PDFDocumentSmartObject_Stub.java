@@ -474,7 +474,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl},
-                    -1959013048160515739L);
+                    -8847387435231327470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addDocument_4, new Object[]{document}, -8602279291696268165L);
+            ref.invoke(this, $method_addDocument_4, new Object[]{document}, 4822487155378549369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -546,7 +546,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addGroup_6, new Object[]{group}, -4510615404322099249L);
+            ref.invoke(this, $method_addGroup_6, new Object[]{group}, 3774210227220219229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 3671917689200591261L);
+            ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 1741872414616178972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 5903230379870836708L);
+            ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 4596447449724862948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             // Only the remote call's return value is cast. A result of the wrong type shows up as
             // a ClassCastException, which passes through as a RuntimeException.
             Object result = ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, role, text, textType},
-                    9081379497953764428L);
+                    -7571230681910716867L);
             return (TextStoreInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, -201275909706460916L);
+            ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, 3147741962029631144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_addProcessorInterface_14, new Object[]{name, processor},
-                    765618523448401727L);
+                    -8419658830691266743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, 2387313239210872053L);
+            ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, -5621238586262955824L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, -5307732752993837446L);
+            ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, 5613244649059673661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addRemark_17, new Object[]{remark}, 1300461909816599354L);
+            ref.invoke(this, $method_addRemark_17, new Object[]{remark}, -2623873714300352524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -4792776271873261033L);
+            ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -2543694365363642190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void addTransactionListener(MetadataInterface listener) throws RemoteException {
         try {
             ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener},
-                    -6511777332369908940L);
+                    886476503012509840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -56984416780417172L);
+            ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -7334246136105475606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_copyTo_24, new Object[]{folder, name},
-                    -8693026299199155888L);
+                    6772617554510660057L);
             return (MetadataInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getAuthorizationUtil_33, null, -999185121169981046L);
+            Object result = ref.invoke(this, $method_getAuthorizationUtil_33, null, 2573727915743883321L);
             return (AuthorizationUtilInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getContainer_34, null, 3548151657593238510L);
+            Object result = ref.invoke(this, $method_getContainer_34, null, -8081904522636727050L);
             return (PublicObjectContainerInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role},
-                    8615468627639058808L);
+                    -2762356909206742987L);
             return (TextStoreInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public FolderInterface getParent() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getParent_58, null, -2900055588143422843L);
+            Object result = ref.invoke(this, $method_getParent_58, null, -5999348778138833175L);
             return (FolderInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getPathUrl_62, null, -5852690016123371910L);
+            Object result = ref.invoke(this, $method_getPathUrl_62, null, -8990921028060625775L);
             return (PathUrl)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             Object result = ref.invoke(this, $method_getPermission_64, new Object[]{identity,
-                    permission}, -3552837499407280324L);
+                    permission}, -8612590569786759687L);
             return (PermissionInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_getPermissions_65, new Object[]{identity},
-                    -1111078348527248939L);
+                    9174372858524116805L);
             return (List)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             Object result = ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames},
-                    2644692351012011472L);
+                    1467122482621036163L);
             return (List)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, 2631389917080472673L);
+            Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, -8221239679697376077L);
             return (PropertyGroupInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_getProcessorInterface_69, new Object[]{name},
-                    -7455685152787409860L);
+                    803625468217054639L);
             return (ProcessorInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1516,7 +1516,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getPrompt_70, null, -8198014781657294358L);
+            Object result = ref.invoke(this, $method_getPrompt_70, null, -254650822067647184L);
             return (BaseOMRPromptInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getPropertyBag_72, null, -8497447935041176273L);
+            Object result = ref.invoke(this, $method_getPropertyBag_72, null, -8895282352666817743L);
             return (PropertyBagInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     @Override
     public RepositoryInterface getRepository() throws RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getRepository_77, null, -111660984176700213L);
+            Object result = ref.invoke(this, $method_getRepository_77, null, -7853536929140648424L);
             return (RepositoryInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1720,7 +1720,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getTypeDescriptor_84, null, -976193137741915495L);
+            Object result = ref.invoke(this, $method_getTypeDescriptor_84, null, 5399179324629519242L);
             return (TypeDescriptorInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1735,7 +1735,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public UsageVersion getUsageVersion() throws RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getUsageVersion_85, null, 2479627007455517193L);
+            Object result = ref.invoke(this, $method_getUsageVersion_85, null, -3157196169784891574L);
             return (UsageVersion)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getUsingPrototype_87, null, 5007665736335369826L);
+            Object result = ref.invoke(this, $method_getUsingPrototype_87, null, 386345585017377701L);
             return (MetadataInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1778,7 +1778,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public MetadataInterface getVersion(String versionName) throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -7387317183264214761L);
+            Object result = ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -3946630260179826853L);
             return (MetadataInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1930,7 +1930,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void moveTo(FolderInterface folder) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_moveTo_98, new Object[]{folder}, 7580459055171175779L);
+            ref.invoke(this, $method_moveTo_98, new Object[]{folder}, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1975,7 +1975,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl},
-                    -1862049023385373997L);
+                    -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1989,7 +1989,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -626157738803042824L);
+            ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -8852048399202075089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3683212088916611931L);
+            ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor},
-                    -4242807329324674108L);
+                    -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore},
-                    7667713811179607676L);
+                    2388158821724199228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property},
-                    8562020026125038827L);
+                    -2621398246677781241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removePrompt_110, new Object[]{prompt},
-                    4878571439251676625L);
+                    531244550902390795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet},
-                    -1762761268643204279L);
+                    6915855289119908557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility},
-                    4830765569045425021L);
+                    -1354786829323652222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility},
-                    4625341036829783751L);
+                    3795889155000132489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2166,7 +2166,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype},
-                    -4720865520760467769L);
+                    2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2395,7 +2395,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission},
-                    3407969378909405818L);
+                    -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2411,7 +2411,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
             RemoteException {
         try {
             ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup},
-                    6416565585152718577L);
+                    5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2425,7 +2425,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2471,7 +2471,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
      */
     public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
         try {
-            ref.invoke(this, $method_setRepository_135, new Object[]{repository}, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_135, new Object[]{repository}, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2483,7 +2483,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2501,7 +2501,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
      */
     public MetadataInterface startTransaction() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_startTransaction_137, null, -689457942801763159L);
+            Object result = ref.invoke(this, $method_startTransaction_137, null, 5812944659680767189L);
             return (MetadataInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -2534,7 +2534,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
     public void transactionEvent(MetadataInterface source) throws RemoteException {
         try {
             ref.invoke(this, $method_transactionEvent_139, new Object[]{source},
-                    8887735454357848532L);
+                    -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2574,7 +2574,7 @@ public final class PDFDocumentSmartObject_Stub extends RemoteStub implements Gen
 
     public void updateFromBag(PropertyBagInterface bag) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_updateFromBag_142, new Object[]{bag}, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_142, new Object[]{bag}, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

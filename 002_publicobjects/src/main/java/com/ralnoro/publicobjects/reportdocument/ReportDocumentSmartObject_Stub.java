@@ -402,7 +402,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addAccessControl(AccessControlEntryInterface entry) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addAccessControl_1, new Object[] { entry }, -1959013048160515739l);
+			ref.invoke(this, $method_addAccessControl_1, new Object[] { entry }, -8847387435231327470l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addDocument_4, new Object[] { document }, -8602279291696268165l);
+			ref.invoke(this, $method_addDocument_4, new Object[] { document }, 4822487155378549369l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addGroup_6, new Object[] { group }, -4510615404322099249l);
+			ref.invoke(this, $method_addGroup_6, new Object[] { group }, 3774210227220219229l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addImplementor(SoftwareComponentInterface component) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addImplementor_7, new Object[] { component }, 3671917689200591261l);
+			ref.invoke(this, $method_addImplementor_7, new Object[] { component }, 1741872414616178972l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addNoteTextStore_9, new Object[] { textStore }, 5903230379870836708l);
+			ref.invoke(this, $method_addNoteTextStore_9, new Object[] { textStore }, 4596447449724862948l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 			// The result is cast to the interface type without a check first. A server result of
 			// another type ends in ClassCastException, which is a RuntimeException and propagates
 			// unchanged.
-			Object obj = ref.invoke(this, $method_addNoteTextStore_10, new Object[] { name, description, role, text }, 9081379497953764428l);
+			Object obj = ref.invoke(this, $method_addNoteTextStore_10, new Object[] { name, description, role, text }, -7571230681910716867l);
 			return (TextStoreInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -550,7 +550,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addObjectProperty_11, new Object[] { property }, -201275909706460916l);
+			ref.invoke(this, $method_addObjectProperty_11, new Object[] { property }, 3147741962029631144l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addProcessorInterface(String name, ProcessorInterface processor) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processor }, 765618523448401727l);
+			ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processor }, -8419658830691266743l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPrompt_15, new Object[] { prompt }, 2387313239210872053l);
+			ref.invoke(this, $method_addPrompt_15, new Object[] { prompt }, -5621238586262955824l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySet }, -5307732752993837446l);
+			ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySet }, 5613244649059673661l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -634,7 +634,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addRemark_17, new Object[] { remark }, 1300461909816599354l);
+			ref.invoke(this, $method_addRemark_17, new Object[] { remark }, -2623873714300352524l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -648,7 +648,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -4792776271873261033l);
+			ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -2543694365363642190l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -666,7 +666,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 	 */
 	public void addTransactionListener(MetadataInterface listener) throws RemoteException {
 		try {
-			ref.invoke(this, $method_addTransactionListener_19, new Object[] { listener }, -6511777332369908940l);
+			ref.invoke(this, $method_addTransactionListener_19, new Object[] { listener }, 886476503012509840l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addUsedByPrototype_20, new Object[] { prototype }, -56984416780417172l);
+			ref.invoke(this, $method_addUsedByPrototype_20, new Object[] { prototype }, -7334246136105475606l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_copyTo_24, new Object[] { folder, name }, -8693026299199155888l);
+			Object obj = ref.invoke(this, $method_copyTo_24, new Object[] { folder, name }, 6772617554510660057l);
 			return (MetadataInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -869,7 +869,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getAuthorizationUtil_33, null, -999185121169981046l);
+			Object obj = ref.invoke(this, $method_getAuthorizationUtil_33, null, 2573727915743883321l);
 			return (AuthorizationUtilInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -884,7 +884,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getContainer_34, null, 3548151657593238510l);
+			Object obj = ref.invoke(this, $method_getContainer_34, null, -8081904522636727050l);
 			return (PublicObjectContainerInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1176,7 +1176,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getNoteTextStore_53, new Object[] { name, role }, 8615468627639058808l);
+			Object obj = ref.invoke(this, $method_getNoteTextStore_53, new Object[] { name, role }, -2762356909206742987l);
 			return (TextStoreInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1251,7 +1251,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public FolderInterface getParent() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getParent_58, null, -2900055588143422843l);
+			Object obj = ref.invoke(this, $method_getParent_58, null, -5999348778138833175l);
 			return (FolderInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1311,7 +1311,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPathUrl_62, null, -5852690016123371910l);
+			Object obj = ref.invoke(this, $method_getPathUrl_62, null, -8990921028060625775l);
 			return (PathUrl)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1341,7 +1341,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPermission_64, new Object[] { identity, permission }, -3552837499407280324l);
+			Object obj = ref.invoke(this, $method_getPermission_64, new Object[] { identity, permission }, -8612590569786759687l);
 			return (PermissionInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1356,7 +1356,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPermissions_65, new Object[] { identity }, -1111078348527248939l);
+			Object obj = ref.invoke(this, $method_getPermissions_65, new Object[] { identity }, 9174372858524116805l);
 			return (List)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1371,7 +1371,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public List getPermissions(IdentityInterface identity, String[] permissionNames) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPermissions_66, new Object[] { identity, permissionNames }, 2644692351012011472l);
+			Object obj = ref.invoke(this, $method_getPermissions_66, new Object[] { identity, permissionNames }, 1467122482621036163l);
 			return (List)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1401,7 +1401,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, 2631389917080472673l);
+			Object obj = ref.invoke(this, $method_getPrimaryPropertyGroup_68, null, -8221239679697376077l);
 			return (PropertyGroupInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1416,7 +1416,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getProcessorInterface_69, new Object[] { name }, -7455685152787409860l);
+			Object obj = ref.invoke(this, $method_getProcessorInterface_69, new Object[] { name }, 803625468217054639l);
 			return (ProcessorInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1431,7 +1431,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPrompt_70, null, -8198014781657294358l);
+			Object obj = ref.invoke(this, $method_getPrompt_70, null, -254650822067647184l);
 			return (BaseOMRPromptInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1461,7 +1461,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getPropertyBag_72, null, -8497447935041176273l);
+			Object obj = ref.invoke(this, $method_getPropertyBag_72, null, -8895282352666817743l);
 			return (PropertyBagInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1535,7 +1535,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 	@Override
 	public RepositoryInterface getRepository() throws RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getRepository_77, null, -111660984176700213l);
+			Object obj = ref.invoke(this, $method_getRepository_77, null, -7853536929140648424l);
 			return (RepositoryInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1633,7 +1633,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getTypeDescriptor_84, null, -976193137741915495l);
+			Object obj = ref.invoke(this, $method_getTypeDescriptor_84, null, 5399179324629519242l);
 			return (TypeDescriptorInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1648,7 +1648,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public UsageVersion getUsageVersion() throws RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getUsageVersion_85, null, 2479627007455517193l);
+			Object obj = ref.invoke(this, $method_getUsageVersion_85, null, -3157196169784891574l);
 			return (UsageVersion)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1676,7 +1676,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getUsingPrototype_87, null, 5007665736335369826l);
+			Object obj = ref.invoke(this, $method_getUsingPrototype_87, null, 386345585017377701l);
 			return (MetadataInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1691,7 +1691,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public MetadataInterface getVersion(String version) throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getVersion_88, new Object[] { version }, -7387317183264214761l);
+			Object obj = ref.invoke(this, $method_getVersion_88, new Object[] { version }, -3946630260179826853l);
 			return (MetadataInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1838,7 +1838,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void moveTo(FolderInterface folder) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_moveTo_98, new Object[] { folder }, 7580459055171175779l);
+			ref.invoke(this, $method_moveTo_98, new Object[] { folder }, -2034902831626191285l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeAccessControl(AccessControlEntryInterface entry) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeAccessControl_101, new Object[] { entry }, -1862049023385373997l);
+			ref.invoke(this, $method_removeAccessControl_101, new Object[] { entry }, -1527077961722529729l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeDocument_102, new Object[] { document }, -626157738803042824l);
+			ref.invoke(this, $method_removeDocument_102, new Object[] { document }, -8852048399202075089l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeGroup_104, new Object[] { group }, -3683212088916611931l);
+			ref.invoke(this, $method_removeGroup_104, new Object[] { group }, -3912787000550096482l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeImplementor(SoftwareComponentInterface component) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeImplementor_105, new Object[] { component }, -4242807329324674108l);
+			ref.invoke(this, $method_removeImplementor_105, new Object[] { component }, -1666983456099424359l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeNoteTextStore_107, new Object[] { textStore }, 7667713811179607676l);
+			ref.invoke(this, $method_removeNoteTextStore_107, new Object[] { textStore }, 2388158821724199228l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1980,7 +1980,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeObjectProperty_108, new Object[] { property }, 8562020026125038827l);
+			ref.invoke(this, $method_removeObjectProperty_108, new Object[] { property }, -2621398246677781241l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2008,7 +2008,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removePrompt_110, new Object[] { prompt }, 4878571439251676625l);
+			ref.invoke(this, $method_removePrompt_110, new Object[] { prompt }, 531244550902390795l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removePropertySet_111, new Object[] { propertySet }, -1762761268643204279l);
+			ref.invoke(this, $method_removePropertySet_111, new Object[] { propertySet }, 6915855289119908557l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeResponsibleParty_112, new Object[] { responsibility }, 4830765569045425021l);
+			ref.invoke(this, $method_removeResponsibleParty_112, new Object[] { responsibility }, -1354786829323652222l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 4625341036829783751l);
+			ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[] { responsibility }, 3795889155000132489l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeUsedByPrototype_114, new Object[] { prototype }, -4720865520760467769l);
+			ref.invoke(this, $method_removeUsedByPrototype_114, new Object[] { prototype }, 2762497933218791917l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void setPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_setPermission_130, new Object[] { identity, permission }, 3407969378909405818l);
+			ref.invoke(this, $method_setPermission_130, new Object[] { identity, permission }, -2638986286967711250l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2303,7 +2303,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[] { propertyGroup }, 6416565585152718577l);
+			ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[] { propertyGroup }, 5357499094413990366l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2317,7 +2317,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_setPrompt_132, new Object[] { prompt }, -3546965409003434592l);
+			ref.invoke(this, $method_setPrompt_132, new Object[] { prompt }, -7486118938728724040l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2362,7 +2362,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 	 */
 	public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
 		try {
-			ref.invoke(this, $method_setRepository_135, new Object[] { repository }, -590793409437549854l);
+			ref.invoke(this, $method_setRepository_135, new Object[] { repository }, 120275404863820594l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2374,7 +2374,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_setUsingPrototype_136, new Object[] { prototype }, -8365965686737243589l);
+			ref.invoke(this, $method_setUsingPrototype_136, new Object[] { prototype }, 8836526354904243383l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2392,7 +2392,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 	 */
 	public MetadataInterface startTransaction() throws ServiceException, RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_startTransaction_137, null, -689457942801763159l);
+			Object obj = ref.invoke(this, $method_startTransaction_137, null, 5812944659680767189l);
 			return (MetadataInterface)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2424,7 +2424,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void transactionEvent(MetadataInterface source) throws RemoteException {
 		try {
-			ref.invoke(this, $method_transactionEvent_139, new Object[] { source }, 8887735454357848532l);
+			ref.invoke(this, $method_transactionEvent_139, new Object[] { source }, -76357989635253374l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2464,7 +2464,7 @@ public final class ReportDocumentSmartObject_Stub extends RemoteStub implements 
 
 	public void updateFromBag(PropertyBagInterface bag) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_updateFromBag_142, new Object[] { bag }, 662849026219986492l);
+			ref.invoke(this, $method_updateFromBag_142, new Object[] { bag }, 7833742152936447566l);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -685,7 +685,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddAccessControl, new Object[] { paramAccessControlEntryInterface }, -1959013048160515739L);
+			ref.invoke(this, methodAddAccessControl, new Object[] { paramAccessControlEntryInterface }, -8847387435231327470L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -763,7 +763,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddDocument, new Object[] { paramDocumentInterface }, -8602279291696268165L);
+			ref.invoke(this, methodAddDocument, new Object[] { paramDocumentInterface }, 4822487155378549369L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -815,7 +815,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddGroup, new Object[] { paramGroupInterface }, -4510615404322099249L);
+			ref.invoke(this, methodAddGroup, new Object[] { paramGroupInterface }, 3774210227220219229L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -841,7 +841,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddImplementor, new Object[] { paramSoftwareComponentInterface }, 3671917689200591261L);
+			ref.invoke(this, methodAddImplementor, new Object[] { paramSoftwareComponentInterface }, 1741872414616178972L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -893,7 +893,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddNoteTextStore, new Object[] { paramTextStoreInterface }, 5903230379870836708L);
+			ref.invoke(this, methodAddNoteTextStore, new Object[] { paramTextStoreInterface }, 4596447449724862948L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -921,7 +921,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 		{
 			// The returned Object is cast to the declared type. A mismatched result type from the
 			// server surfaces as a ClassCastException.
-			Object localObject = ref.invoke(this, methodAddNoteTextStoreFields, new Object[] { paramString1, paramString2, paramString3, paramString4 }, 9081379497953764428L);
+			Object localObject = ref.invoke(this, methodAddNoteTextStoreFields, new Object[] { paramString1, paramString2, paramString3, paramString4 }, -7571230681910716867L);
 
 			return (TextStoreInterface)localObject;
 		}
@@ -948,7 +948,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddObjectProperty, new Object[] { paramPropertyInterface }, -201275909706460916L);
+			ref.invoke(this, methodAddObjectProperty, new Object[] { paramPropertyInterface }, 3147741962029631144L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1026,7 +1026,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddProcessorInterface, new Object[] { paramString, paramProcessorInterface }, 765618523448401727L);
+			ref.invoke(this, methodAddProcessorInterface, new Object[] { paramString, paramProcessorInterface }, -8419658830691266743L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1052,7 +1052,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddPrompt, new Object[] { paramBaseOMRPromptInterface }, 2387313239210872053L);
+			ref.invoke(this, methodAddPrompt, new Object[] { paramBaseOMRPromptInterface }, -5621238586262955824L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1078,7 +1078,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddPropertySet, new Object[] { paramPropertySetInterface }, -5307732752993837446L);
+			ref.invoke(this, methodAddPropertySet, new Object[] { paramPropertySetInterface }, 5613244649059673661L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1104,7 +1104,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddRemark, new Object[] { paramRemarksInterface }, 1300461909816599354L);
+			ref.invoke(this, methodAddRemark, new Object[] { paramRemarksInterface }, -2623873714300352524L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1130,7 +1130,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddResponsibleParty, new Object[] { paramResponsibility }, -4792776271873261033L);
+			ref.invoke(this, methodAddResponsibleParty, new Object[] { paramResponsibility }, -2543694365363642190L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1160,7 +1160,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddTransactionListener, new Object[] { paramMetadataInterface }, -6511777332369908940L);
+			ref.invoke(this, methodAddTransactionListener, new Object[] { paramMetadataInterface }, 886476503012509840L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1182,7 +1182,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodAddUsedByPrototype, new Object[] { paramMetadataInterface }, -56984416780417172L);
+			ref.invoke(this, methodAddUsedByPrototype, new Object[] { paramMetadataInterface }, -7334246136105475606L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1286,7 +1286,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodCopyTo, new Object[] { paramFolderInterface, paramString }, -8693026299199155888L);
+			Object localObject = ref.invoke(this, methodCopyTo, new Object[] { paramFolderInterface, paramString }, 6772617554510660057L);
 
 			return (MetadataInterface)localObject;
 		}
@@ -1576,7 +1576,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetAuthorizationUtil, null, -999185121169981046L);
+			Object localObject = ref.invoke(this, methodGetAuthorizationUtil, null, 2573727915743883321L);
 
 			return (AuthorizationUtilInterface)localObject;
 		}
@@ -1603,7 +1603,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetContainer, null, 3548151657593238510L);
+			Object localObject = ref.invoke(this, methodGetContainer, null, -8081904522636727050L);
 
 			return (PublicObjectContainerInterface)localObject;
 		}
@@ -1796,7 +1796,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetExpirationPolicy, null, -6806760085159592327L);
+			Object localObject = ref.invoke(this, methodGetExpirationPolicy, null, 9093883176164775961L);
 
 			return (com.ralnoro.publicobjects.storedprocessreport.ExpirationPolicyInterface)localObject;
 		}
@@ -2135,7 +2135,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetNoteTextStore, new Object[] { paramString1, paramString2 }, 8615468627639058808L);
+			Object localObject = ref.invoke(this, methodGetNoteTextStore, new Object[] { paramString1, paramString2 }, -2762356909206742987L);
 
 			return (TextStoreInterface)localObject;
 		}
@@ -2270,7 +2270,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetOutput, null, -420815128321056625L);
+			Object localObject = ref.invoke(this, methodGetOutput, null, -6602330479576732902L);
 
 			return (StoredProcessReportOutputInterface)localObject;
 		}
@@ -2299,7 +2299,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 		{
 			// The primitive long is boxed to fit the Object argument array. The server unboxes it
 			// to match long.class.
-			Object localObject = ref.invoke(this, methodGetOutputById, new Object[] { new Long(paramLong) }, 2210862835695321989L);
+			Object localObject = ref.invoke(this, methodGetOutputById, new Object[] { new Long(paramLong) }, -5659468193932751824L);
 
 			return (StoredProcessReportOutputInterface)localObject;
 		}
@@ -2326,7 +2326,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetOutputByDate, new Object[] { paramDate }, 1096123502567867612L);
+			Object localObject = ref.invoke(this, methodGetOutputByDate, new Object[] { paramDate }, 5691594641360909015L);
 
 			return (StoredProcessReportOutputInterface)localObject;
 		}
@@ -2380,7 +2380,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetParent, null, -2900055588143422843L);
+			Object localObject = ref.invoke(this, methodGetParent, null, -5999348778138833175L);
 
 			return (FolderInterface)localObject;
 		}
@@ -2488,7 +2488,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPathUrl, null, -5852690016123371910L);
+			Object localObject = ref.invoke(this, methodGetPathUrl, null, -8990921028060625775L);
 
 			return (PathUrl)localObject;
 		}
@@ -2542,7 +2542,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPermission, new Object[] { paramIdentityInterface, paramPermissionInterface }, -3552837499407280324L);
+			Object localObject = ref.invoke(this, methodGetPermission, new Object[] { paramIdentityInterface, paramPermissionInterface }, -8612590569786759687L);
 
 			return (PermissionInterface)localObject;
 		}
@@ -2569,7 +2569,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPermissions, new Object[] { paramIdentityInterface }, -1111078348527248939L);
+			Object localObject = ref.invoke(this, methodGetPermissions, new Object[] { paramIdentityInterface }, 9174372858524116805L);
 
 			return (List)localObject;
 		}
@@ -2596,7 +2596,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPermissionsByNames, new Object[] { paramIdentityInterface, paramArrayOfString }, 2644692351012011472L);
+			Object localObject = ref.invoke(this, methodGetPermissionsByNames, new Object[] { paramIdentityInterface, paramArrayOfString }, 1467122482621036163L);
 
 			return (List)localObject;
 		}
@@ -2650,7 +2650,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPrimaryPropertyGroup, null, 2631389917080472673L);
+			Object localObject = ref.invoke(this, methodGetPrimaryPropertyGroup, null, -8221239679697376077L);
 
 			return (PropertyGroupInterface)localObject;
 		}
@@ -2677,7 +2677,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetProcessorInterface, new Object[] { paramString }, -7455685152787409860L);
+			Object localObject = ref.invoke(this, methodGetProcessorInterface, new Object[] { paramString }, 803625468217054639L);
 
 			return (ProcessorInterface)localObject;
 		}
@@ -2704,7 +2704,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPrompt, null, -8198014781657294358L);
+			Object localObject = ref.invoke(this, methodGetPrompt, null, -254650822067647184L);
 
 			return (BaseOMRPromptInterface)localObject;
 		}
@@ -2731,7 +2731,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPromptValues, new Object[] { paramList1, paramList2 }, 610910568012241297L);
+			Object localObject = ref.invoke(this, methodGetPromptValues, new Object[] { paramList1, paramList2 }, 2385701702315911656L);
 
 			return (PromptValuesInterface)localObject;
 		}
@@ -2785,7 +2785,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetPropertyBag, null, -8497447935041176273L);
+			Object localObject = ref.invoke(this, methodGetPropertyBag, null, -8895282352666817743L);
 
 			return (PropertyBagInterface)localObject;
 		}
@@ -2916,7 +2916,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetRepository, null, -111660984176700213L);
+			Object localObject = ref.invoke(this, methodGetRepository, null, -7853536929140648424L);
 
 			return (RepositoryInterface)localObject;
 		}
@@ -3036,7 +3036,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetStoredProcess, null, -3387169220603135910L);
+			Object localObject = ref.invoke(this, methodGetStoredProcess, null, -4059005002988446086L);
 
 			return (StoredProcessInterface)localObject;
 		}
@@ -3063,7 +3063,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetStoredProcessExecutionInterface, null, 4964193383344132311L);
+			Object localObject = ref.invoke(this, methodGetStoredProcessExecutionInterface, null, 3675964586166905830L);
 
 			return (Execution2Interface)localObject;
 		}
@@ -3136,7 +3136,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetTypeDescriptor, null, -976193137741915495L);
+			Object localObject = ref.invoke(this, methodGetTypeDescriptor, null, 5399179324629519242L);
 
 			return (TypeDescriptorInterface)localObject;
 		}
@@ -3163,7 +3163,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetUsageVersion, null, 2479627007455517193L);
+			Object localObject = ref.invoke(this, methodGetUsageVersion, null, -3157196169784891574L);
 
 			return (UsageVersion)localObject;
 		}
@@ -3213,7 +3213,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetUsingPrototype, null, 5007665736335369826L);
+			Object localObject = ref.invoke(this, methodGetUsingPrototype, null, 386345585017377701L);
 
 			return (MetadataInterface)localObject;
 		}
@@ -3240,7 +3240,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodGetVersion, new Object[] { paramString }, -7387317183264214761L);
+			Object localObject = ref.invoke(this, methodGetVersion, new Object[] { paramString }, -3946630260179826853L);
 
 			return (MetadataInterface)localObject;
 		}
@@ -3466,7 +3466,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodMoveTo, new Object[] { paramFolderInterface }, 7580459055171175779L);
+			ref.invoke(this, methodMoveTo, new Object[] { paramFolderInterface }, -2034902831626191285L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3572,7 +3572,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 		try
 		{
 			// The boolean is boxed to the shared Boolean constants rather than a new instance.
-			Object localObject = ref.invoke(this, methodRefreshOutput, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramWaitPolicy }, -1593171731631306714L);
+			Object localObject = ref.invoke(this, methodRefreshOutput, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramWaitPolicy }, -4944422486645891123L);
 
 			return (StoredProcessReportOutputInterface)localObject;
 		}
@@ -3603,7 +3603,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveAccessControl, new Object[] { paramAccessControlEntryInterface }, -1862049023385373997L);
+			ref.invoke(this, methodRemoveAccessControl, new Object[] { paramAccessControlEntryInterface }, -1527077961722529729L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3629,7 +3629,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveDocument, new Object[] { paramDocumentInterface }, -626157738803042824L);
+			ref.invoke(this, methodRemoveDocument, new Object[] { paramDocumentInterface }, -8852048399202075089L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3681,7 +3681,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveGroup, new Object[] { paramGroupInterface }, -3683212088916611931L);
+			ref.invoke(this, methodRemoveGroup, new Object[] { paramGroupInterface }, -3912787000550096482L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3707,7 +3707,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveImplementor, new Object[] { paramSoftwareComponentInterface }, -4242807329324674108L);
+			ref.invoke(this, methodRemoveImplementor, new Object[] { paramSoftwareComponentInterface }, -1666983456099424359L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3755,7 +3755,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveNoteTextStore, new Object[] { paramTextStoreInterface }, 7667713811179607676L);
+			ref.invoke(this, methodRemoveNoteTextStore, new Object[] { paramTextStoreInterface }, 2388158821724199228L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3781,7 +3781,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveObjectProperty, new Object[] { paramPropertyInterface }, 8562020026125038827L);
+			ref.invoke(this, methodRemoveObjectProperty, new Object[] { paramPropertyInterface }, -2621398246677781241L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3833,7 +3833,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemovePrompt, new Object[] { paramBaseOMRPromptInterface }, 4878571439251676625L);
+			ref.invoke(this, methodRemovePrompt, new Object[] { paramBaseOMRPromptInterface }, 531244550902390795L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3859,7 +3859,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemovePropertySet, new Object[] { paramPropertySetInterface }, -1762761268643204279L);
+			ref.invoke(this, methodRemovePropertySet, new Object[] { paramPropertySetInterface }, 6915855289119908557L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3885,7 +3885,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveResponsibleParty, new Object[] { paramResponsibility }, 4830765569045425021L);
+			ref.invoke(this, methodRemoveResponsibleParty, new Object[] { paramResponsibility }, -1354786829323652222L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3911,7 +3911,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveResponsiblePartyByIdentity, new Object[] { paramResponsibility }, 4625341036829783751L);
+			ref.invoke(this, methodRemoveResponsiblePartyByIdentity, new Object[] { paramResponsibility }, 3795889155000132489L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -3937,7 +3937,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveUsedByPrototype, new Object[] { paramMetadataInterface }, -4720865520760467769L);
+			ref.invoke(this, methodRemoveUsedByPrototype, new Object[] { paramMetadataInterface }, 2762497933218791917L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4137,7 +4137,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetExpirationPolicy, new Object[] { paramExpirationPolicyInterface }, 6840343578029423039L);
+			ref.invoke(this, methodSetExpirationPolicy, new Object[] { paramExpirationPolicyInterface }, -1990715900331292626L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4364,7 +4364,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetPermission, new Object[] { paramIdentityInterface, paramPermissionInterface }, 3407969378909405818L);
+			ref.invoke(this, methodSetPermission, new Object[] { paramIdentityInterface, paramPermissionInterface }, -2638986286967711250L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4390,7 +4390,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetPrimaryPropertyGroup, new Object[] { paramPropertyGroupInterface }, 6416565585152718577L);
+			ref.invoke(this, methodSetPrimaryPropertyGroup, new Object[] { paramPropertyGroupInterface }, 5357499094413990366L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4416,7 +4416,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetPrompt, new Object[] { paramBaseOMRPromptInterface }, -3546965409003434592L);
+			ref.invoke(this, methodSetPrompt, new Object[] { paramBaseOMRPromptInterface }, -7486118938728724040L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4442,7 +4442,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetPromptValues, new Object[] { paramPromptValuesInterface }, 6486480239304822700L);
+			ref.invoke(this, methodSetPromptValues, new Object[] { paramPromptValuesInterface }, -7124310723028001150L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4520,7 +4520,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetRepository, new Object[] { paramRepositoryInterface }, -590793409437549854L);
+			ref.invoke(this, methodSetRepository, new Object[] { paramRepositoryInterface }, 120275404863820594L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4542,7 +4542,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetStoredProcess, new Object[] { paramStoredProcessInterface }, -2425242198048232351L);
+			ref.invoke(this, methodSetStoredProcess, new Object[] { paramStoredProcessInterface }, 5827138062937819753L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4568,7 +4568,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodSetUsingPrototype, new Object[] { paramMetadataInterface }, -8365965686737243589L);
+			ref.invoke(this, methodSetUsingPrototype, new Object[] { paramMetadataInterface }, 8836526354904243383L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4594,7 +4594,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, methodStartTransaction, null, -689457942801763159L);
+			Object localObject = ref.invoke(this, methodStartTransaction, null, 5812944659680767189L);
 
 			return (MetadataInterface)localObject;
 		}
@@ -4645,7 +4645,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodTransactionEvent, new Object[] { paramMetadataInterface }, 8887735454357848532L);
+			ref.invoke(this, methodTransactionEvent, new Object[] { paramMetadataInterface }, -76357989635253374L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -4719,7 +4719,7 @@ public final class StoredProcessReport_Stub extends RemoteStub implements Stored
 	{
 		try
 		{
-			ref.invoke(this, methodUpdateFromBag, new Object[] { paramPropertyBagInterface }, 662849026219986492L);
+			ref.invoke(this, methodUpdateFromBag, new Object[] { paramPropertyBagInterface }, 7833742152936447566L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)

@@ -418,7 +418,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
    public void addAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
       try {
          // Argument order in the array must match the parameter order in the interface signature.
-         this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -1959013048160515739L);
+         this.ref.invoke(this, $method_addAccessControl_1, new Object[]{accessControl}, -8847387435231327470L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, -8602279291696268165L);
+         this.ref.invoke(this, $method_addDocument_4, new Object[]{document}, 4822487155378549369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, -4510615404322099249L);
+         this.ref.invoke(this, $method_addGroup_6, new Object[]{group}, 3774210227220219229L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 3671917689200591261L);
+         this.ref.invoke(this, $method_addImplementor_7, new Object[]{implementor}, 1741872414616178972L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 5903230379870836708L);
+         this.ref.invoke(this, $method_addNoteTextStore_9, new Object[]{textStore}, 4596447449724862948L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
    public TextStoreInterface addNoteTextStore(String name, String role, String text, String textType) throws ServiceException, RemoteException {
       try {
          // Argument order is name, role, text, textType.
-         Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, role, text, textType}, 9081379497953764428L);
+         Object result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[]{name, role, text, textType}, -7571230681910716867L);
          return (TextStoreInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -583,7 +583,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, -201275909706460916L);
+         this.ref.invoke(this, $method_addObjectProperty_11, new Object[]{property}, 3147741962029631144L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void addProcessorInterface(String name, ProcessorInterface processor) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{name, processor}, 765618523448401727L);
+         this.ref.invoke(this, $method_addProcessorInterface_14, new Object[]{name, processor}, -8419658830691266743L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, 2387313239210872053L);
+         this.ref.invoke(this, $method_addPrompt_15, new Object[]{prompt}, -5621238586262955824L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, -5307732752993837446L);
+         this.ref.invoke(this, $method_addPropertySet_16, new Object[]{propertySet}, 5613244649059673661L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -677,7 +677,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, 1300461909816599354L);
+         this.ref.invoke(this, $method_addRemark_17, new Object[]{remark}, -2623873714300352524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -4792776271873261033L);
+         this.ref.invoke(this, $method_addResponsibleParty_18, new Object[]{responsibility}, -2543694365363642190L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -711,7 +711,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
       try {
          // The listener is marshalled like any other argument. If it is not a remote object, the
          // server sees a copy, not the caller's instance.
-         this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, -6511777332369908940L);
+         this.ref.invoke(this, $method_addTransactionListener_19, new Object[]{listener}, 886476503012509840L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -56984416780417172L);
+         this.ref.invoke(this, $method_addUsedByPrototype_20, new Object[]{prototype}, -7334246136105475606L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -783,7 +783,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, -8693026299199155888L);
+         Object result = this.ref.invoke(this, $method_copyTo_24, new Object[]{folder, name}, 6772617554510660057L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -931,7 +931,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, (Object[])null, -999185121169981046L);
+         Object result = this.ref.invoke(this, $method_getAuthorizationUtil_33, (Object[])null, 2573727915743883321L);
          return (AuthorizationUtilInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -949,7 +949,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getContainer_34, (Object[])null, 3548151657593238510L);
+         Object result = this.ref.invoke(this, $method_getContainer_34, (Object[])null, -8081904522636727050L);
          return (PublicObjectContainerInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1255,7 +1255,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, 8615468627639058808L);
+         Object result = this.ref.invoke(this, $method_getNoteTextStore_53, new Object[]{name, role}, -2762356909206742987L);
          return (TextStoreInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1333,7 +1333,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public FolderInterface getParent() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getParent_58, (Object[])null, -2900055588143422843L);
+         Object result = this.ref.invoke(this, $method_getParent_58, (Object[])null, -5999348778138833175L);
          return (FolderInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1400,7 +1400,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPathUrl_62, (Object[])null, -5852690016123371910L);
+         Object result = this.ref.invoke(this, $method_getPathUrl_62, (Object[])null, -8990921028060625775L);
          return (PathUrl)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1433,7 +1433,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -3552837499407280324L);
+         Object result = this.ref.invoke(this, $method_getPermission_64, new Object[]{identity, permission}, -8612590569786759687L);
          return (PermissionInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1451,7 +1451,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, -1111078348527248939L);
+         Object result = this.ref.invoke(this, $method_getPermissions_65, new Object[]{identity}, 9174372858524116805L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1470,7 +1470,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public List getPermissions(IdentityInterface identity, String[] permissionNames) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 2644692351012011472L);
+         Object result = this.ref.invoke(this, $method_getPermissions_66, new Object[]{identity, permissionNames}, 1467122482621036163L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1500,7 +1500,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, (Object[])null, 2631389917080472673L);
+         Object result = this.ref.invoke(this, $method_getPrimaryPropertyGroup_68, (Object[])null, -8221239679697376077L);
          return (PropertyGroupInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1518,7 +1518,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{name}, -7455685152787409860L);
+         Object result = this.ref.invoke(this, $method_getProcessorInterface_69, new Object[]{name}, 803625468217054639L);
          return (ProcessorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1533,7 +1533,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPrompt_70, (Object[])null, -8198014781657294358L);
+         Object result = this.ref.invoke(this, $method_getPrompt_70, (Object[])null, -254650822067647184L);
          return (BaseOMRPromptInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1563,7 +1563,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getPropertyBag_72, (Object[])null, -8497447935041176273L);
+         Object result = this.ref.invoke(this, $method_getPropertyBag_72, (Object[])null, -8895282352666817743L);
          return (PropertyBagInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1642,7 +1642,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public RepositoryInterface getRepository() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getRepository_77, (Object[])null, -111660984176700213L);
+         Object result = this.ref.invoke(this, $method_getRepository_77, (Object[])null, -7853536929140648424L);
          return (RepositoryInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1753,7 +1753,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, (Object[])null, -976193137741915495L);
+         Object result = this.ref.invoke(this, $method_getTypeDescriptor_84, (Object[])null, 5399179324629519242L);
          return (TypeDescriptorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1771,7 +1771,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public UsageVersion getUsageVersion() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getUsageVersion_85, (Object[])null, 2479627007455517193L);
+         Object result = this.ref.invoke(this, $method_getUsageVersion_85, (Object[])null, -3157196169784891574L);
          return (UsageVersion)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1799,7 +1799,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getUsingPrototype_87, (Object[])null, 5007665736335369826L);
+         Object result = this.ref.invoke(this, $method_getUsingPrototype_87, (Object[])null, 386345585017377701L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1814,7 +1814,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public MetadataInterface getVersion(String versionName) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -7387317183264214761L);
+         Object result = this.ref.invoke(this, $method_getVersion_88, new Object[]{versionName}, -3946630260179826853L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1987,7 +1987,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void moveTo(FolderInterface folder) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, 7580459055171175779L);
+         this.ref.invoke(this, $method_moveTo_98, new Object[]{folder}, -2034902831626191285L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1862049023385373997L);
+         this.ref.invoke(this, $method_removeAccessControl_101, new Object[]{accessControl}, -1527077961722529729L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -626157738803042824L);
+         this.ref.invoke(this, $method_removeDocument_102, new Object[]{document}, -8852048399202075089L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3683212088916611931L);
+         this.ref.invoke(this, $method_removeGroup_104, new Object[]{group}, -3912787000550096482L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2089,7 +2089,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -4242807329324674108L);
+         this.ref.invoke(this, $method_removeImplementor_105, new Object[]{implementor}, -1666983456099424359L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 7667713811179607676L);
+         this.ref.invoke(this, $method_removeNoteTextStore_107, new Object[]{textStore}, 2388158821724199228L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, 8562020026125038827L);
+         this.ref.invoke(this, $method_removeObjectProperty_108, new Object[]{property}, -2621398246677781241L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 4878571439251676625L);
+         this.ref.invoke(this, $method_removePrompt_110, new Object[]{prompt}, 531244550902390795L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2178,7 +2178,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, -1762761268643204279L);
+         this.ref.invoke(this, $method_removePropertySet_111, new Object[]{propertySet}, 6915855289119908557L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, 4830765569045425021L);
+         this.ref.invoke(this, $method_removeResponsibleParty_112, new Object[]{responsibility}, -1354786829323652222L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 4625341036829783751L);
+         this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_113, new Object[]{responsibility}, 3795889155000132489L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, -4720865520760467769L);
+         this.ref.invoke(this, $method_removeUsedByPrototype_114, new Object[]{prototype}, 2762497933218791917L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2465,7 +2465,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void setPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, 3407969378909405818L);
+         this.ref.invoke(this, $method_setPermission_130, new Object[]{identity, permission}, -2638986286967711250L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2479,7 +2479,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 6416565585152718577L);
+         this.ref.invoke(this, $method_setPrimaryPropertyGroup_131, new Object[]{propertyGroup}, 5357499094413990366L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2493,7 +2493,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -3546965409003434592L);
+         this.ref.invoke(this, $method_setPrompt_132, new Object[]{prompt}, -7486118938728724040L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2539,7 +2539,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
       try {
-         this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, -590793409437549854L);
+         this.ref.invoke(this, $method_setRepository_135, new Object[]{repository}, 120275404863820594L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
 
    public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, -8365965686737243589L);
+         this.ref.invoke(this, $method_setUsingPrototype_136, new Object[]{prototype}, 8836526354904243383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public MetadataInterface startTransaction() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_startTransaction_137, (Object[])null, -689457942801763159L);
+         Object result = this.ref.invoke(this, $method_startTransaction_137, (Object[])null, 5812944659680767189L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2603,7 +2603,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void transactionEvent(MetadataInterface source) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, 8887735454357848532L);
+         this.ref.invoke(this, $method_transactionEvent_139, new Object[]{source}, -76357989635253374L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2647,7 +2647,7 @@ public final class CTKSmartObject_Stub extends RemoteStub implements GeneralEntr
     */
    public void updateFromBag(PropertyBagInterface propertyBag) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 662849026219986492L);
+         this.ref.invoke(this, $method_updateFromBag_142, new Object[]{propertyBag}, 7833742152936447566L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -95,7 +95,7 @@ public final class CTMSmartObject_Stub
     public void addAccessControl(AccessControlEntryInterface accessControlEntry)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddAccessControl, new Object[] {accessControlEntry}, -1959013048160515739L);
+            ref.invoke(this, methodAddAccessControl, new Object[] {accessControlEntry}, -8847387435231327470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class CTMSmartObject_Stub
     public void addDocument(DocumentInterface document)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddDocument, new Object[] {document}, -8602279291696268165L);
+            ref.invoke(this, methodAddDocument, new Object[] {document}, 4822487155378549369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -198,7 +198,7 @@ public final class CTMSmartObject_Stub
     public void addGroup(GroupInterface group)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddGroup, new Object[] {group}, -4510615404322099249L);
+            ref.invoke(this, methodAddGroup, new Object[] {group}, 3774210227220219229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class CTMSmartObject_Stub
     public void addImplementor(SoftwareComponentInterface implementor)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddImplementor, new Object[] {implementor}, 3671917689200591261L);
+            ref.invoke(this, methodAddImplementor, new Object[] {implementor}, 1741872414616178972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class CTMSmartObject_Stub
     public void addNoteTextStore(TextStoreInterface noteTextStore)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddNoteTextStoreObject, new Object[] {noteTextStore}, 5903230379870836708L);
+            ref.invoke(this, methodAddNoteTextStoreObject, new Object[] {noteTextStore}, 4596447449724862948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class CTMSmartObject_Stub
             // This overload and the one above share a name. They are kept apart by the separate
             // Method fields and hashes, which are bound to the (String, String, String, String)
             // and (TextStoreInterface) parameter lists in the static initializer.
-            Object result = ref.invoke(this, methodAddNoteTextStoreStrings, new Object[] {role, name, language, content}, 9081379497953764428L);
+            Object result = ref.invoke(this, methodAddNoteTextStoreStrings, new Object[] {role, name, language, content}, -7571230681910716867L);
             // The cast relies on the server returning a TextStoreInterface or null; any other type
             // raises ClassCastException, which the RuntimeException branch passes through.
             return ((TextStoreInterface) result);
@@ -308,7 +308,7 @@ public final class CTMSmartObject_Stub
     public void addObjectProperty(PropertyInterface property)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddObjectPropertyObject, new Object[] {property}, -201275909706460916L);
+            ref.invoke(this, methodAddObjectPropertyObject, new Object[] {property}, 3147741962029631144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class CTMSmartObject_Stub
     public void addProcessorInterface(String mimeType, ProcessorInterface processor)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddProcessorInterface, new Object[] {mimeType, processor}, 765618523448401727L);
+            ref.invoke(this, methodAddProcessorInterface, new Object[] {mimeType, processor}, -8419658830691266743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class CTMSmartObject_Stub
     public void addPrompt(BaseOMRPromptInterface prompt)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddPrompt, new Object[] {prompt}, 2387313239210872053L);
+            ref.invoke(this, methodAddPrompt, new Object[] {prompt}, -5621238586262955824L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final class CTMSmartObject_Stub
     public void addPropertySet(PropertySetInterface propertySet)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddPropertySet, new Object[] {propertySet}, -5307732752993837446L);
+            ref.invoke(this, methodAddPropertySet, new Object[] {propertySet}, 5613244649059673661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class CTMSmartObject_Stub
     public void addRemark(RemarksInterface auxRemarks)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddRemark, new Object[] {auxRemarks}, 1300461909816599354L);
+            ref.invoke(this, methodAddRemark, new Object[] {auxRemarks}, -2623873714300352524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class CTMSmartObject_Stub
     public void addResponsibleParty(Responsibility responsibleParty)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddResponsibleParty, new Object[] {responsibleParty}, -4792776271873261033L);
+            ref.invoke(this, methodAddResponsibleParty, new Object[] {responsibleParty}, -2543694365363642190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class CTMSmartObject_Stub
         // This method does not declare ServiceException. A ServiceException raised remotely
         // therefore reaches the caller wrapped in UnexpectedException, not as itself.
         try {
-            ref.invoke(this, methodAddTransactionListener, new Object[] {listener}, -6511777332369908940L);
+            ref.invoke(this, methodAddTransactionListener, new Object[] {listener}, 886476503012509840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class CTMSmartObject_Stub
     public void addUsedByPrototype(MetadataInterface prototype)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodAddUsedByPrototype, new Object[] {prototype}, -56984416780417172L);
+            ref.invoke(this, methodAddUsedByPrototype, new Object[] {prototype}, -7334246136105475606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class CTMSmartObject_Stub
         try {
             // The copy comes back as a new remote reference or serialized object; the cast assumes
             // a MetadataInterface result.
-            Object result = ref.invoke(this, methodCopyTo, new Object[] {destParent, newName}, -8693026299199155888L);
+            Object result = ref.invoke(this, methodCopyTo, new Object[] {destParent, newName}, 6772617554510660057L);
             return ((MetadataInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ public final class CTMSmartObject_Stub
     public AuthorizationUtilInterface getAuthorizationUtil()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetAuthorizationUtil, null, -999185121169981046L);
+            Object result = ref.invoke(this, methodGetAuthorizationUtil, null, 2573727915743883321L);
             return ((AuthorizationUtilInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class CTMSmartObject_Stub
     public PublicObjectContainerInterface getContainer()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetContainer, null, 3548151657593238510L);
+            Object result = ref.invoke(this, methodGetContainer, null, -8081904522636727050L);
             return ((PublicObjectContainerInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class CTMSmartObject_Stub
     public TextStoreInterface getNoteTextStore(String role, String name)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetNoteTextStore, new Object[] {role, name}, 8615468627639058808L);
+            Object result = ref.invoke(this, methodGetNoteTextStore, new Object[] {role, name}, -2762356909206742987L);
             return ((TextStoreInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class CTMSmartObject_Stub
     public com.ralnoro.services.information.metadata.FolderInterface getParent()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetParent, null, -2900055588143422843L);
+            Object result = ref.invoke(this, methodGetParent, null, -5999348778138833175L);
             return ((com.ralnoro.services.information.metadata.FolderInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1379,7 +1379,7 @@ public final class CTMSmartObject_Stub
     public PathUrl getPathUrl()
         throws IllegalStateException, com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetPathUrl, null, -5852690016123371910L);
+            Object result = ref.invoke(this, methodGetPathUrl, null, -8990921028060625775L);
             return ((PathUrl) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1423,7 +1423,7 @@ public final class CTMSmartObject_Stub
     public PermissionInterface getPermission(IdentityInterface id, PermissionInterface perm)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetPermission, new Object[] {id, perm}, -3552837499407280324L);
+            Object result = ref.invoke(this, methodGetPermission, new Object[] {id, perm}, -8612590569786759687L);
             return ((PermissionInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class CTMSmartObject_Stub
         try {
             // This is the one-argument getPermissions overload; the two-argument form below uses a
             // different Method field and hash.
-            Object result = ref.invoke(this, methodGetPermissionsByIdentity, new Object[] {id}, -1111078348527248939L);
+            Object result = ref.invoke(this, methodGetPermissionsByIdentity, new Object[] {id}, 9174372858524116805L);
             return ((List) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class CTMSmartObject_Stub
         try {
             // The String[] travels as one element of the argument array, not spread across it, so
             // the remote side sees the same two parameters.
-            Object result = ref.invoke(this, methodGetPermissionsByIdentityAndNames, new Object[] {ident, names}, 2644692351012011472L);
+            Object result = ref.invoke(this, methodGetPermissionsByIdentityAndNames, new Object[] {ident, names}, 1467122482621036163L);
             return ((List) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class CTMSmartObject_Stub
     public PropertyGroupInterface getPrimaryPropertyGroup()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetPrimaryPropertyGroup, null, 2631389917080472673L);
+            Object result = ref.invoke(this, methodGetPrimaryPropertyGroup, null, -8221239679697376077L);
             return ((PropertyGroupInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class CTMSmartObject_Stub
     public ProcessorInterface getProcessorInterface(String mimeType)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetProcessorInterface, new Object[] {mimeType}, -7455685152787409860L);
+            Object result = ref.invoke(this, methodGetProcessorInterface, new Object[] {mimeType}, 803625468217054639L);
             return ((ProcessorInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class CTMSmartObject_Stub
     public BaseOMRPromptInterface getPrompt()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetPrompt, null, -8198014781657294358L);
+            Object result = ref.invoke(this, methodGetPrompt, null, -254650822067647184L);
             return ((BaseOMRPromptInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1604,7 +1604,7 @@ public final class CTMSmartObject_Stub
     public PropertyBagInterface getPropertyBag()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetPropertyBag, null, -8497447935041176273L);
+            Object result = ref.invoke(this, methodGetPropertyBag, null, -8895282352666817743L);
             return ((PropertyBagInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1707,7 +1707,7 @@ public final class CTMSmartObject_Stub
     public com.ralnoro.services.information.RepositoryInterface getRepository()
         throws RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetRepository, null, -111660984176700213L);
+            Object result = ref.invoke(this, methodGetRepository, null, -7853536929140648424L);
             return ((com.ralnoro.services.information.RepositoryInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1848,7 +1848,7 @@ public final class CTMSmartObject_Stub
     public TypeDescriptorInterface getTypeDescriptor()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetTypeDescriptor, null, -976193137741915495L);
+            Object result = ref.invoke(this, methodGetTypeDescriptor, null, 5399179324629519242L);
             return ((TypeDescriptorInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1869,7 +1869,7 @@ public final class CTMSmartObject_Stub
     public UsageVersion getUsageVersion()
         throws RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetUsageVersion, null, 2479627007455517193L);
+            Object result = ref.invoke(this, methodGetUsageVersion, null, -3157196169784891574L);
             return ((UsageVersion) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class CTMSmartObject_Stub
     public MetadataInterface getUsingPrototype()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetUsingPrototype, null, 5007665736335369826L);
+            Object result = ref.invoke(this, methodGetUsingPrototype, null, 386345585017377701L);
             return ((MetadataInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1932,7 +1932,7 @@ public final class CTMSmartObject_Stub
     public MetadataInterface getVersion(String version)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodGetVersion, new Object[] {version}, -7387317183264214761L);
+            Object result = ref.invoke(this, methodGetVersion, new Object[] {version}, -3946630260179826853L);
             return ((MetadataInterface) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class CTMSmartObject_Stub
     public void moveTo(com.ralnoro.services.information.metadata.FolderInterface parent)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodMoveTo, new Object[] {parent}, 7580459055171175779L);
+            ref.invoke(this, methodMoveTo, new Object[] {parent}, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class CTMSmartObject_Stub
     public void removeAccessControl(AccessControlEntryInterface accessControlEntry)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveAccessControl, new Object[] {accessControlEntry}, -1862049023385373997L);
+            ref.invoke(this, methodRemoveAccessControl, new Object[] {accessControlEntry}, -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2225,7 +2225,7 @@ public final class CTMSmartObject_Stub
     public void removeDocument(DocumentInterface document)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveDocument, new Object[] {document}, -626157738803042824L);
+            ref.invoke(this, methodRemoveDocument, new Object[] {document}, -8852048399202075089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2265,7 +2265,7 @@ public final class CTMSmartObject_Stub
     public void removeGroup(GroupInterface group)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveGroup, new Object[] {group}, -3683212088916611931L);
+            ref.invoke(this, methodRemoveGroup, new Object[] {group}, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2285,7 +2285,7 @@ public final class CTMSmartObject_Stub
     public void removeImplementor(SoftwareComponentInterface implementor)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveImplementor, new Object[] {implementor}, -4242807329324674108L);
+            ref.invoke(this, methodRemoveImplementor, new Object[] {implementor}, -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class CTMSmartObject_Stub
     public void removeNoteTextStore(TextStoreInterface noteTextStore)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveNoteTextStore, new Object[] {noteTextStore}, 7667713811179607676L);
+            ref.invoke(this, methodRemoveNoteTextStore, new Object[] {noteTextStore}, 2388158821724199228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2343,7 +2343,7 @@ public final class CTMSmartObject_Stub
     public void removeObjectProperty(PropertyInterface property)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveObjectProperty, new Object[] {property}, 8562020026125038827L);
+            ref.invoke(this, methodRemoveObjectProperty, new Object[] {property}, -2621398246677781241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2386,7 +2386,7 @@ public final class CTMSmartObject_Stub
     public void removePrompt(BaseOMRPromptInterface prompt)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemovePrompt, new Object[] {prompt}, 4878571439251676625L);
+            ref.invoke(this, methodRemovePrompt, new Object[] {prompt}, 531244550902390795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2406,7 +2406,7 @@ public final class CTMSmartObject_Stub
     public void removePropertySet(PropertySetInterface propertySet)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemovePropertySet, new Object[] {propertySet}, -1762761268643204279L);
+            ref.invoke(this, methodRemovePropertySet, new Object[] {propertySet}, 6915855289119908557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2426,7 +2426,7 @@ public final class CTMSmartObject_Stub
     public void removeResponsibleParty(Responsibility responsibleParty)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveResponsibleParty, new Object[] {responsibleParty}, 4830765569045425021L);
+            ref.invoke(this, methodRemoveResponsibleParty, new Object[] {responsibleParty}, -1354786829323652222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2446,7 +2446,7 @@ public final class CTMSmartObject_Stub
     public void removeResponsiblePartyByIdentity(Responsibility responsibleParty)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveResponsiblePartyByIdentity, new Object[] {responsibleParty}, 4625341036829783751L);
+            ref.invoke(this, methodRemoveResponsiblePartyByIdentity, new Object[] {responsibleParty}, 3795889155000132489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2466,7 +2466,7 @@ public final class CTMSmartObject_Stub
     public void removeUsedByPrototype(MetadataInterface prototype)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodRemoveUsedByPrototype, new Object[] {prototype}, -4720865520760467769L);
+            ref.invoke(this, methodRemoveUsedByPrototype, new Object[] {prototype}, 2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2791,7 +2791,7 @@ public final class CTMSmartObject_Stub
     public void setPermission(IdentityInterface id, PermissionInterface perm)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodSetPermission, new Object[] {id, perm}, 3407969378909405818L);
+            ref.invoke(this, methodSetPermission, new Object[] {id, perm}, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2812,7 +2812,7 @@ public final class CTMSmartObject_Stub
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodSetPrimaryPropertyGroup, new Object[] {propertyGroup}, 6416565585152718577L);
+            ref.invoke(this, methodSetPrimaryPropertyGroup, new Object[] {propertyGroup}, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2833,7 +2833,7 @@ public final class CTMSmartObject_Stub
     public void setPrompt(BaseOMRPromptInterface prompt)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodSetPrompt, new Object[] {prompt}, -3546965409003434592L);
+            ref.invoke(this, methodSetPrompt, new Object[] {prompt}, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2896,7 +2896,7 @@ public final class CTMSmartObject_Stub
         throws IllegalStateException, RemoteException {
         try {
             // Same as setGUID: the declared IllegalStateException needs no catch of its own.
-            ref.invoke(this, methodSetRepository, new Object[] {repository}, -590793409437549854L);
+            ref.invoke(this, methodSetRepository, new Object[] {repository}, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2914,7 +2914,7 @@ public final class CTMSmartObject_Stub
     public void setUsingPrototype(MetadataInterface prototype)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodSetUsingPrototype, new Object[] {prototype}, -8365965686737243589L);
+            ref.invoke(this, methodSetUsingPrototype, new Object[] {prototype}, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2932,7 +2932,7 @@ public final class CTMSmartObject_Stub
     public MetadataInterface startTransaction()
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, methodStartTransaction, null, -689457942801763159L);
+            Object result = ref.invoke(this, methodStartTransaction, null, 5812944659680767189L);
             // The transaction is returned as a MetadataInterface.
             return ((MetadataInterface) result);
         } catch (RuntimeException e) {
@@ -2973,7 +2973,7 @@ public final class CTMSmartObject_Stub
     public void transactionEvent(MetadataInterface changedObj)
         throws RemoteException {
         try {
-            ref.invoke(this, methodTransactionEvent, new Object[] {changedObj}, 8887735454357848532L);
+            ref.invoke(this, methodTransactionEvent, new Object[] {changedObj}, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3028,7 +3028,7 @@ public final class CTMSmartObject_Stub
     public void updateFromBag(PropertyBagInterface bag)
         throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, methodUpdateFromBag, new Object[] {bag}, 662849026219986492L);
+            ref.invoke(this, methodUpdateFromBag, new Object[] {bag}, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

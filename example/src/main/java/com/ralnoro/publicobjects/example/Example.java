@@ -2,16 +2,21 @@ package com.ralnoro.publicobjects.example;
 
 import com.ralnoro.publicobjects.reportdocument.CSVDocumentSmartObject;
 import com.ralnoro.publicobjects.reportdocument.MSWordSmartObject;
+import com.ralnoro.publicobjects.reportdocument.ReportDocumentInterface;
 import com.ralnoro.publicobjects.reportdocument.ReportDocumentSmartObject;
 import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.metadata.Folder;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 
 /**
  * Does the host's part: starts the platform stand-in, creates a Word and a CSV document in a folder through
- * the project's classes, writes the text given on the command line to each and prints what comes back.
+ * the project's classes, writes the text given on the command line to each and prints what comes back;
+ * then binds the Word document in an RMI registry on 127.0.0.1 and reads it back as a client would.
  */
 public class Example
 {
@@ -29,6 +34,24 @@ public class Example
                 document.setDocumentContent(text.getBytes(StandardCharsets.UTF_8));
                 String content = new String(document.getDocumentContent(), StandardCharsets.UTF_8);
                 System.out.println(document.getName() + " (" + document.getType() + "): " + content);
+            }
+            int port;
+            try (ServerSocket socket = new ServerSocket(0))
+            {
+                port = socket.getLocalPort();
+            }
+            Registry registry = LocateRegistry.createRegistry(port);
+            try
+            {
+                registry.rebind("Letter", documents[0]);
+                ReportDocumentInterface remote =
+                    (ReportDocumentInterface) LocateRegistry.getRegistry("127.0.0.1", port).lookup("Letter");
+                String content = new String(remote.getDocumentContent(), StandardCharsets.UTF_8);
+                System.out.println("Through " + remote.getClass().getSimpleName() + ": " + content);
+            }
+            finally
+            {
+                UnicastRemoteObject.unexportObject(registry, true);
             }
         }
         finally
