@@ -8,4 +8,12 @@ public interface Transformation extends PrimaryType
     String getTransformRole() throws RemoteException;
 
     void setTransformRole(String transformRole) throws RemoteException;
+
+    AssociationList<Property> getProperties() throws MdException, RemoteException;
+
+    AssociationList<PropertySet> getPropertySets() throws MdException, RemoteException;
+
+    AssociationList<TextStore> getNotes() throws MdException, RemoteException;
+
+    AssociationList<TextStore> getSourceCodes() throws MdException, RemoteException;
 }

@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,6 +163,8 @@ public class MdObject implements InvocationHandler
                 list(key).clear();
                 if (value != null)
                     list(key).add(value);
+                if (value != null && INVERSE.containsKey(key))
+                    of(value).list(INVERSE.get(key)).add(proxy);
             }
             else if (value == null)
                 _attributes.remove(key);
@@ -171,6 +174,9 @@ public class MdObject implements InvocationHandler
         }
         throw new UnsupportedOperationException(method.toString());
     }
+
+    /** Associations whose other end is kept too: setting OwningObject adds the object to the owner's list. */
+    private static final Map<String, String> INVERSE = Collections.singletonMap("OwningObject", "PropertySets");
 
     private static Object convert(String value, Class<?> type)
     {
