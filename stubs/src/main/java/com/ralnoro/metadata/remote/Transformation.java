@@ -2,10 +2,16 @@
 package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
+import java.util.List;
 
 public interface Transformation extends PrimaryType
 {
     String getTransformRole() throws RemoteException;
 
     void setTransformRole(String transformRole) throws RemoteException;
+
+    List getExternalIdentities() throws RemoteException;
+
+    /** The folders that hold the transformation. */
+    List getTrees() throws RemoteException;
 }

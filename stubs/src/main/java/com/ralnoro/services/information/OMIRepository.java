@@ -6,7 +6,9 @@ import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.PrimaryType;
 import com.ralnoro.report.repository.OMRID;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.browse.BrowseMetadata;
 import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.user.UserContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,10 +16,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Properties;
 
-public class OMIRepository implements OMIRepositoryInterface
+public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
 {
     /** The resource in which each module names the class of each of its public types. */
     public static final String REGISTRATION = "META-INF/publicobjects.properties";
@@ -27,6 +31,7 @@ public class OMIRepository implements OMIRepositoryInterface
     private final MdObjectStore _store;
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
+    private final UserContext _userContext = new UserContext(this);
 
     public OMIRepository()
     {
@@ -100,5 +105,35 @@ public class OMIRepository implements OMIRepositoryInterface
             throw new ServiceException(e, e.getMessage());
         }
         throw new ServiceException(className + " has no constructor for " + metadataObject);
+    }
+
+    // ---- the metadata server: this one repository is also the foundation repository and the auth server ----
+
+    public MetadataServerInterface getServer()
+    {
+        return this;
+    }
+
+    public RepositoryInterface getFoundationRepository()
+    {
+        return this;
+    }
+
+    public UserContext getUserContext()
+    {
+        return _userContext;
+    }
+
+    public String getDomain()
+    {
+        return "DefaultAuth";
+    }
+
+    public List browseSearch(Filter filter)
+    {
+        List<BrowseMetadata> found = new ArrayList<BrowseMetadata>();
+        for (Object o : XMLSelect.select(_store, filter.getOMRTemplate()))
+            found.add(new BrowseMetadata(o));
+        return found;
     }
 }

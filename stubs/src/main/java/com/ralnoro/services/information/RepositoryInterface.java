@@ -3,12 +3,14 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /** A metadata repository as the public objects see it. */
-public interface RepositoryInterface extends Remote
+public interface RepositoryInterface extends ServerInterface
 {
     /** Gives the public object that serves a metadata object, by the public type it carries. */
     Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+
+    /** The metadata server that holds this repository. */
+    MetadataServerInterface getServer() throws ServiceException, RemoteException;
 }

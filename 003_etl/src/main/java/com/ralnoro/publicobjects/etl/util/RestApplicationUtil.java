@@ -215,7 +215,7 @@ public class RestApplicationUtil {
 					RestTemplate template = new RestTemplate();
 					HttpHeaders headers = new HttpHeaders();
 					headers.add("Accept", "application/json");
-					HttpEntity<String> requestEntity = new HttpEntity<String>("", headers);
+					HttpEntity<String> requestEntity = new HttpEntity<String>(directiveContent, headers);
 
 					_logger.debug("Making service REST call: " + importURI);
 					session.getRestUtility().logHeaders(requestEntity);

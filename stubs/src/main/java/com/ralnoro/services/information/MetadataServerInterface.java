@@ -1,0 +1,16 @@
+// Stand-in for the platform type com.ralnoro.services.information.MetadataServerInterface.
+package com.ralnoro.services.information;
+
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.user.UserContextInterface;
+
+import java.rmi.RemoteException;
+
+/** The metadata server that holds a repository. */
+public interface MetadataServerInterface
+{
+    UserContextInterface getUserContext() throws ServiceException, RemoteException;
+
+    /** The repository that holds the platform's own metadata (software components, servers, users). */
+    RepositoryInterface getFoundationRepository() throws ServiceException, RemoteException;
+}
