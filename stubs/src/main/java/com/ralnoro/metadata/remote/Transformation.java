@@ -2,6 +2,7 @@
 package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
+import java.util.List;
 
 public interface Transformation extends PrimaryType
 {
@@ -16,4 +17,9 @@ public interface Transformation extends PrimaryType
     AssociationList<TextStore> getNotes() throws MdException, RemoteException;
 
     AssociationList<TextStore> getSourceCodes() throws MdException, RemoteException;
+
+    List getExternalIdentities() throws RemoteException;
+
+    /** The folders that hold the transformation. */
+    List getTrees() throws RemoteException;
 }
