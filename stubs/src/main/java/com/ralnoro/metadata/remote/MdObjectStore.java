@@ -3,16 +3,23 @@ package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.MdObject;
 
+import java.rmi.RemoteException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Holds the metadata objects of one in-memory repository and makes new ones through its factory. */
 public class MdObjectStore
 {
     private final String _repositoryId;
-    private final MdFactory _factory = new MdFactory();
+    private final MdFactory _factory = new MdFactory(this);
     private final List<Object> _objects = new ArrayList<Object>();
     private int _nextId = 1;
+    /** The objects brought into this store as a unit of work, with their attributes as they were then. */
+    private final Map<Object, Map<String, String>> _loaded = new LinkedHashMap<Object, Map<String, String>>();
 
     public MdObjectStore(String repositoryId)
     {
@@ -55,5 +62,39 @@ public class MdObjectStore
         {
             MdObject.of(o).forget(element);
         }
+    }
+
+    void load(Object object)
+    {
+        Deque<Object> todo = new ArrayDeque<Object>();
+        todo.add(object);
+        while (!todo.isEmpty())
+        {
+            Object o = todo.pop();
+            if (!MdObject.isEntity(o) || _loaded.containsKey(o))
+                continue;
+            MdObject body = MdObject.of(o);
+            _loaded.put(o, new LinkedHashMap<String, String>(body.attributes()));
+            for (AssociationList list : body.associations())
+                todo.addAll(list);
+        }
+    }
+
+    /** Saves the changes made to the objects brought into this store. */
+    public void updatedMetadataAll() throws MdException, RemoteException
+    {
+        _loaded.clear();
+    }
+
+    /** Ends this store: the attributes of the objects brought into it that were not saved are put back. */
+    public void dispose()
+    {
+        for (Map.Entry<Object, Map<String, String>> e : _loaded.entrySet())
+        {
+            Map<String, String> attributes = MdObject.of(e.getKey()).attributes();
+            attributes.clear();
+            attributes.putAll(e.getValue());
+        }
+        _loaded.clear();
     }
 }

@@ -4,9 +4,11 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.PrimaryType;
+import com.ralnoro.metadata.remote.impl.MdObject;
 import com.ralnoro.report.repository.OMRID;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,9 +17,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-public class OMIRepository implements OMIRepositoryInterface
+public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
 {
     /** The resource in which each module names the class of each of its public types. */
     public static final String REGISTRATION = "META-INF/publicobjects.properties";
@@ -27,6 +34,11 @@ public class OMIRepository implements OMIRepositoryInterface
     private final MdObjectStore _store;
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
+    private final Map<String, Folder> _topFolders = new HashMap<String, Folder>();
+
+    /** The parts of an XMLSelect search: {@code [@Name='n']} and {@code [Association/Type[@Id='id']]}. */
+    private static final Pattern SEARCH_NAME = Pattern.compile("\\[@Name='([^']*)'\\]");
+    private static final Pattern SEARCH_LINK = Pattern.compile("\\[(\\w+)/(\\w+)\\[@Id='([^']*)'\\]\\]");
 
     public OMIRepository()
     {
@@ -71,9 +83,12 @@ public class OMIRepository implements OMIRepositoryInterface
                 _store.getRepositoryID());
     }
 
-    public Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException
+    public MetadataInterface factoryProcess(Object metadataObject) throws ServiceException, RemoteException
     {
         String publicType = ((PrimaryType) metadataObject).getPublicType();
+        // An object stored before public types were kept is served by the class of its metadata type.
+        if (publicType.isEmpty() && MdObject.isEntity(metadataObject))
+            publicType = MdObject.of(metadataObject).getType();
         String className = _types.getProperty(publicType);
         if (className == null)
             throw new ServiceException("No public object is registered for the type " + publicType);
@@ -87,7 +102,7 @@ public class OMIRepository implements OMIRepositoryInterface
                     Object publicObject = c.newInstance(metadataObject);
                     publicObject.getClass().getMethod("setRepository", RepositoryInterface.class)
                             .invoke(publicObject, this);
-                    return publicObject;
+                    return (MetadataInterface) publicObject;
                 }
             }
         }
@@ -100,5 +115,56 @@ public class OMIRepository implements OMIRepositoryInterface
             throw new ServiceException(e, e.getMessage());
         }
         throw new ServiceException(className + " has no constructor for " + metadataObject);
+    }
+
+    /** The top folder of the given name, made on first use. */
+    public synchronized Folder getTopFolder(String name) throws RemoteException
+    {
+        Folder folder = _topFolders.get(name);
+        if (folder == null)
+            _topFolders.put(name, folder = createFolder(name));
+        return folder;
+    }
+
+    public MetadataServerInterface getServer()
+    {
+        return this;
+    }
+
+    public int getCountNoSecurity(Filter filter, Object scope) throws ServiceException
+    {
+        String search = filter.getExplicitSearchString();
+        if (!"omi".equals(filter.getSearchLanguage()) || search == null)
+            throw new ServiceException("Not an XMLSelect search: " + search);
+        Matcher name = SEARCH_NAME.matcher(search);
+        Matcher link = SEARCH_LINK.matcher(search);
+        boolean byName = name.find();
+        boolean byLink = link.find();
+        int count = 0;
+        for (Object o : _store.getObjects())
+        {
+            MdObject body = MdObject.of(o);
+            if (body.getType().equals(filter.getType())
+                    && (!byName || body.get("Name").equals(unescape(name.group(1))))
+                    && (!byLink || links(body.list(link.group(1)), link.group(2), link.group(3))))
+                count++;
+        }
+        return count;
+    }
+
+    private static boolean links(List<Object> association, String type, String id)
+    {
+        for (Object o : association)
+        {
+            if (MdObject.isEntity(o) && MdObject.of(o).getType().equals(type) && MdObject.of(o).getId().equals(id))
+                return true;
+        }
+        return false;
+    }
+
+    private static String unescape(String literal)
+    {
+        return literal.replace("&apos;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&amp;", "&");
     }
 }

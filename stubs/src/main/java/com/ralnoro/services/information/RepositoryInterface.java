@@ -2,6 +2,7 @@
 package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
@@ -10,5 +11,8 @@ import java.rmi.RemoteException;
 public interface RepositoryInterface extends Remote
 {
     /** Gives the public object that serves a metadata object, by the public type it carries. */
-    Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+    MetadataInterface factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+
+    /** The metadata server that holds this repository. */
+    MetadataServerInterface getServer() throws ServiceException, RemoteException;
 }

@@ -96,6 +96,11 @@ public class MdObject implements InvocationHandler
         return list;
     }
 
+    public Collection<AssociationList> associations()
+    {
+        return _associations.values();
+    }
+
     /** Drops the given object from every association of this one. */
     public void forget(Object other)
     {

@@ -28,16 +28,19 @@ public class Folder extends Metadata implements FolderInterface
         {
             Metadata m = (Metadata) item;
             if (m.getParent() instanceof Folder)
-                ((Folder) m.getParent())._items.remove(item);
+                ((Folder) m.getParent()).removeItem(item);
             m.setParentFolder(this);
         }
         if (!_items.contains(item))
             _items.add(item);
     }
 
+    /** Takes the item out, and any other public object of the same metadata object. */
     void removeItem(MetadataInterface item)
     {
-        _items.remove(item);
+        Object entity = item instanceof Metadata ? ((Metadata) item)._repositoryObject : null;
+        _items.removeIf(i -> i == item
+                || entity != null && i instanceof Metadata && ((Metadata) i)._repositoryObject == entity);
     }
 
     public List getItems()
@@ -48,5 +51,28 @@ public class Folder extends Metadata implements FolderInterface
     public String getType()
     {
         return "Folder";
+    }
+
+    /** The folder of the given name among this folder's items, or null. */
+    public FolderInterface getSubfolder(String name) throws ServiceException, RemoteException
+    {
+        for (MetadataInterface item : _items)
+        {
+            if (item instanceof FolderInterface && name.equals(item.getName()))
+                return (FolderInterface) item;
+        }
+        return null;
+    }
+
+    public FolderInterface makeSubfolder(String name) throws ServiceException, RemoteException
+    {
+        Folder folder = new Folder(getRepository(), name);
+        addItem(folder);
+        return folder;
+    }
+
+    /** Moves members into overflow folders when the folder holds more than its limit; these folders have none. */
+    public void moveMembersOnOverflow() throws ServiceException, RemoteException
+    {
     }
 }

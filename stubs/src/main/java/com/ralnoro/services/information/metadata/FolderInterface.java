@@ -10,4 +10,10 @@ public interface FolderInterface extends MetadataInterface
     void addItem(MetadataInterface item) throws ServiceException, RemoteException;
 
     String getName() throws RemoteException;
+
+    FolderInterface getSubfolder(String name) throws ServiceException, RemoteException;
+
+    FolderInterface makeSubfolder(String name) throws ServiceException, RemoteException;
+
+    void moveMembersOnOverflow() throws ServiceException, RemoteException;
 }

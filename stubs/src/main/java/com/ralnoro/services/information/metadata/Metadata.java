@@ -16,6 +16,8 @@ import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.publicobject.Responsibility;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
 import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.storage.editableproperties.PropertyList;
+import com.ralnoro.storage.editableproperties.PropertyMap;
 import com.ralnoro.util.UsageVersion;
 
 import java.io.ByteArrayOutputStream;
@@ -115,10 +117,17 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         logThrowable(Level.toLevel(level), message, null, null);
     }
 
-    /** Records the folder that files this object. */
+    /** Records the folder that files this object, on its metadata object (association Trees) if it has one. */
     void setParentFolder(FolderInterface parent)
     {
         _parent = parent;
+        MdObject e = entity();
+        if (e != null)
+        {
+            e.list("Trees").clear();
+            if (parent != null)
+                e.list("Trees").add(parent);
+        }
     }
 
     private MdObject entity()
@@ -277,8 +286,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public void delete() throws ServiceException, RemoteException
     {
-        if (_parent instanceof Folder)
-            ((Folder) _parent).removeItem(this);
+        if (getParent() instanceof Folder)
+            ((Folder) getParent()).removeItem(this);
         if (_repositoryObject instanceof CMetadata)
             ((CMetadata) _repositoryObject).delete();
         _deleted = true;
@@ -417,21 +426,25 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return new ArrayList<Object>(list("ObjectProperties"));
     }
 
+    /** The folder that files this object, kept with its metadata object so that every wrapper of it sees it. */
     public FolderInterface getParent() throws ServiceException, RemoteException
     {
-        return _parent;
+        MdObject e = entity();
+        if (e == null || e.list("Trees").isEmpty())
+            return _parent;
+        return (FolderInterface) e.list("Trees").get(0);
     }
 
     public String getParentPath(String separator) throws ServiceException, RemoteException
     {
-        return _parent == null ? "" : _parent.getPath(separator);
+        return getParent() == null ? "" : getParent().getPath(separator);
     }
 
     public List getParents() throws ServiceException, RemoteException
     {
         List<Object> parents = new ArrayList<Object>();
-        if (_parent != null)
-            parents.add(_parent);
+        if (getParent() != null)
+            parents.add(getParent());
         return parents;
     }
 
@@ -500,10 +513,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return new ArrayList<Object>(list("RemarksList"));
     }
 
+    /** The id of the metadata object ("RRRRRRRR.OOOOOOOO", the repository part first). */
     public String getReposId() throws RemoteException
     {
         MdObject e = entity();
-        return e == null ? null : e.getStore().getRepositoryID();
+        return e == null ? null : e.getId();
     }
 
     public String getReposKey() throws ServiceException, RemoteException
@@ -523,7 +537,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public String getRepositoryName() throws RemoteException
     {
-        return getReposId();
+        MdObject e = entity();
+        return e == null ? null : e.getStore().getRepositoryID();
     }
 
     public List getResponsibleParties() throws ServiceException, RemoteException
@@ -812,7 +827,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public MetadataInterface startTransaction() throws ServiceException, RemoteException
     {
-        return this;
+        return _repositoryObject instanceof CMetadata ? new MetadataTransaction(this) : this;
     }
 
     public byte[] toByteArray() throws RemoteException
@@ -905,4 +920,49 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     {
         return null;
     }
+
+    // ---- members of the olap public objects ----
+
+    /**
+     * Gives this object a name that the constraint (if any) accepts, the name itself or else "name (2)",
+     * "name (3)", ..., and files it in the folder (if any).
+     */
+    protected void validateNameAndFolder(FolderInterface folder, MetadataNameConstraint constraint)
+        throws ServiceException, RemoteException
+    {
+        String name = getName();
+        String candidate = name;
+        for (int n = 2; constraint != null && !constraint.isNameValid(this, candidate); n++)
+            candidate = name + " (" + n + ")";
+        if (!candidate.equals(name))
+            setName(candidate);
+        if (folder != null)
+            folder.addItem(this);
+    }
+
+    /** The texts of this object to translate: its name and its description. */
+    protected PropertyList getDefaultLocalizableProperties()
+    {
+        PropertyList list = new PropertyList();
+        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        {
+            String value = attributes().get(LOCALIZABLE[i + 1]);
+            list.addProperty(LOCALIZABLE[i], value == null ? "" : value);
+        }
+        return list;
+    }
+
+    /** Writes the translated texts the map holds; texts it does not hold stay as they are. */
+    protected void setDefaultLocalizableProperties(PropertyMap map)
+    {
+        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        {
+            String value = map.getProperty(LOCALIZABLE[i]);
+            if (value != null)
+                attributes().put(LOCALIZABLE[i + 1], value);
+        }
+    }
+
+    /** Each localizable property with the attribute that keeps it. */
+    private static final String[] LOCALIZABLE = { "Name", "Name", "Description", "Desc" };
 }

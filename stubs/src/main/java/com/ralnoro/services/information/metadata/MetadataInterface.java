@@ -411,4 +411,14 @@ public interface MetadataInterface extends Remote
 
     void version()
         throws ServiceException, RemoteException;
+
+    /**
+     * The object's name, for callers that hold a MetadataInterface. Every class and RMI stub of this interface
+     * also implements PublicObjectInterface, whose getName() is the one that runs; being a default method, this
+     * adds no abstract method that a stub would have to implement.
+     */
+    default String getName() throws RemoteException
+    {
+        return ((com.ralnoro.services.information.publicobject.PublicObjectInterface) this).getName();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the platform type com.ralnoro.metadata.remote.TransformationActivity.
+package com.ralnoro.metadata.remote;
+
+import java.rmi.RemoteException;
+import java.util.List;
+
+public interface TransformationActivity extends CMetadata
+{
+    List getSteps() throws MdException, RemoteException;
+}

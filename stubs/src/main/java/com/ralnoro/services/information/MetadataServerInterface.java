@@ -1,0 +1,16 @@
+// Stand-in for the platform type com.ralnoro.services.information.MetadataServerInterface.
+package com.ralnoro.services.information;
+
+import com.ralnoro.services.ServiceException;
+
+import java.rmi.RemoteException;
+
+/** The metadata server behind a repository. */
+public interface MetadataServerInterface
+{
+    /**
+     * Counts the metadata objects that the filter selects, whether or not the caller may read them. The search
+     * is an XMLSelect of the form {@code *[@Name='n']} with an optional {@code [Association/Type[@Id='id']]}.
+     */
+    int getCountNoSecurity(Filter filter, Object scope) throws ServiceException, RemoteException;
+}
