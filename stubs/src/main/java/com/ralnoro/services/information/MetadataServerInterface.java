@@ -13,4 +13,10 @@ public interface MetadataServerInterface
 
     /** The repository that holds the platform's own metadata (software components, servers, users). */
     RepositoryInterface getFoundationRepository() throws ServiceException, RemoteException;
+
+    /**
+     * Counts the metadata objects that the filter selects, whether or not the caller may read them. The search
+     * is an XMLSelect of the form {@code *[@Name='n']} with an optional {@code [Association/Type[@Id='id']]}.
+     */
+    int getCountNoSecurity(Filter filter, Object scope) throws ServiceException, RemoteException;
 }

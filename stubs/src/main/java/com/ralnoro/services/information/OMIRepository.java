@@ -4,10 +4,12 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.PrimaryType;
+import com.ralnoro.metadata.remote.impl.MdObject;
 import com.ralnoro.report.repository.OMRID;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.browse.BrowseMetadata;
 import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.user.UserContext;
 
 import java.io.IOException;
@@ -18,7 +20,9 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
@@ -32,6 +36,7 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
     private final UserContext _userContext = new UserContext(this);
+    private final Map<String, Folder> _topFolders = new HashMap<String, Folder>();
 
     public OMIRepository()
     {
@@ -76,9 +81,12 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
                 _store.getRepositoryID());
     }
 
-    public Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException
+    public MetadataInterface factoryProcess(Object metadataObject) throws ServiceException, RemoteException
     {
         String publicType = ((PrimaryType) metadataObject).getPublicType();
+        // An object stored before public types were kept is served by the class of its metadata type.
+        if (publicType.isEmpty() && MdObject.isEntity(metadataObject))
+            publicType = MdObject.of(metadataObject).getType();
         String className = _types.getProperty(publicType);
         if (className == null)
             throw new ServiceException("No public object is registered for the type " + publicType);
@@ -92,7 +100,7 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
                     Object publicObject = c.newInstance(metadataObject);
                     publicObject.getClass().getMethod("setRepository", RepositoryInterface.class)
                             .invoke(publicObject, this);
-                    return publicObject;
+                    return (MetadataInterface) publicObject;
                 }
             }
         }
@@ -105,6 +113,15 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
             throw new ServiceException(e, e.getMessage());
         }
         throw new ServiceException(className + " has no constructor for " + metadataObject);
+    }
+
+    /** The top folder of the given name, made on first use. */
+    public synchronized Folder getTopFolder(String name) throws RemoteException
+    {
+        Folder folder = _topFolders.get(name);
+        if (folder == null)
+            _topFolders.put(name, folder = createFolder(name));
+        return folder;
     }
 
     // ---- the metadata server: this one repository is also the foundation repository and the auth server ----
@@ -135,5 +152,16 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
         for (Object o : XMLSelect.select(_store, filter.getOMRTemplate()))
             found.add(new BrowseMetadata(o));
         return found;
+    }
+
+    public int getCountNoSecurity(Filter filter, Object scope) throws ServiceException
+    {
+        if (!"omi".equals(filter.getSearchLanguage()))
+            throw new ServiceException("Not an XMLSelect search: " + filter.getExplicitSearchString());
+        int count = 0;
+        for (Object o : XMLSelect.select(_store, filter.getExplicitSearchString()))
+            if (MdObject.of(o).getType().equals(filter.getType()))
+                count++;
+        return count;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the metadata server's XMLSelect searches, for the forms the project's searches take:
-// Type[@A = 'x' and @B = 'y'][Association/Type[@C = 'z']] (type * for any).
+// Type[@A = 'x' and @B = 'y'][Association/Type[@Id = 'z']] (type * for any; values XML-escaped).
 package com.ralnoro.services.information;
 
 import com.ralnoro.metadata.remote.MdObjectStore;
@@ -56,9 +56,15 @@ class XMLSelect
             return false;
         }
         for (Matcher m = EQUALS.matcher(condition); m.find();)
-            if (!body.get(m.group(1)).equals(m.group(2)))
+            if (!(m.group(1).equals("Id") ? body.getId() : body.get(m.group(1))).equals(unescape(m.group(2))))
                 return false;
         return true;
+    }
+
+    private static String unescape(String literal)
+    {
+        return literal.replace("&apos;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&amp;", "&");
     }
 
     private static int closing(String text, int open)

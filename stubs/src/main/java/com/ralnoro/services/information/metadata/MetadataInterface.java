@@ -411,4 +411,8 @@ public interface MetadataInterface extends Remote
 
     void version()
         throws ServiceException, RemoteException;
+
+    /** The object's name; every class and RMI stub of this interface has it from PublicObjectInterface. */
+    String getName()
+        throws RemoteException;
 }
