@@ -94,7 +94,7 @@ public final class StoredProcessReportOutput_Stub extends RemoteStub implements 
   
   public IdentityInterface getCreatorIdentity() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, getCreatorIdentityMethod, null, -2641424507872259448L);
+      Object result = this.ref.invoke(this, getCreatorIdentityMethod, null, 5772795445460299264L);
       
       return (IdentityInterface)result;
     }
@@ -182,7 +182,7 @@ public final class StoredProcessReportOutput_Stub extends RemoteStub implements 
    */
   public ResultPackageInterface getPackage() throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, getPackageMethod, null, 4440510163935852457L);
+      Object result = this.ref.invoke(this, getPackageMethod, null, 4224860316208317709L);
       
       return (ResultPackageInterface)result;
     }

@@ -7,4 +7,9 @@ import java.util.ArrayList;
 public class AssociationList extends ArrayList<Object>
 {
     private static final long serialVersionUID = 1L;
+
+    public void removeAllElements()
+    {
+        clear();
+    }
 }

@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 
 /** A metadata object that carries a public type and a usage version. */
-public interface PrimaryType extends CMetadata
+public interface PrimaryType extends Root
 {
     String getPublicType() throws RemoteException;
 

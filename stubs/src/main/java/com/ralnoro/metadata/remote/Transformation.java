@@ -8,4 +8,6 @@ public interface Transformation extends PrimaryType
     String getTransformRole() throws RemoteException;
 
     void setTransformRole(String transformRole) throws RemoteException;
+
+    AssociationList getTransformationSources() throws MdException, RemoteException;
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 public class OMRID
 {
     private final Map<String, byte[]> _contents = new HashMap<String, byte[]>();
+    private final Map<String, CacheSet> _cacheSets = new HashMap<String, CacheSet>();
 
     /**
      * Makes a new Transformation of the given public type, transform role and usage version, and gives
@@ -38,5 +39,19 @@ public class OMRID
     synchronized void setContent(String key, byte[] content)
     {
         _contents.put(key, content);
+    }
+
+    synchronized CacheSet getCacheSet(String key)
+    {
+        CacheSet caches = _cacheSets.get(key);
+        if (caches == null)
+            _cacheSets.put(key, caches = new CacheSet());
+        return caches;
+    }
+
+    synchronized void remove(String key)
+    {
+        _contents.remove(key);
+        _cacheSets.remove(key);
     }
 }

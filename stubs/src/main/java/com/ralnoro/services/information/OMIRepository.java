@@ -7,6 +7,8 @@ import com.ralnoro.metadata.remote.PrimaryType;
 import com.ralnoro.report.repository.OMRID;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.session.SessionContext;
+import com.ralnoro.services.user.UserContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +16,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Properties;
 
 public class OMIRepository implements OMIRepositoryInterface
@@ -27,6 +31,8 @@ public class OMIRepository implements OMIRepositoryInterface
     private final MdObjectStore _store;
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
+    private final List<Folder> _folders = new ArrayList<Folder>();
+    private final UserContext _userContext = new UserContext(System.getProperty("user.name"), new SessionContext(this));
 
     public OMIRepository()
     {
@@ -62,7 +68,9 @@ public class OMIRepository implements OMIRepositoryInterface
     /** Makes a new top folder of this repository. */
     public Folder createFolder(String name) throws RemoteException
     {
-        return new Folder(this, name);
+        Folder folder = new Folder(this, name);
+        _folders.add(folder);
+        return folder;
     }
 
     public Object createMetadata(String name, String metadataType) throws ServiceException, RemoteException
@@ -100,5 +108,16 @@ public class OMIRepository implements OMIRepositoryInterface
             throw new ServiceException(e, e.getMessage());
         }
         throw new ServiceException(className + " has no constructor for " + metadataObject);
+    }
+
+    /** The top folders made by {@link #createFolder(String)}. */
+    public List<Folder> getFolders()
+    {
+        return _folders;
+    }
+
+    public UserContext getUserContext()
+    {
+        return _userContext;
     }
 }

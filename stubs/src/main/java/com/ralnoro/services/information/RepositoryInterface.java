@@ -2,6 +2,7 @@
 package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.user.UserContextInterface;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
@@ -11,4 +12,7 @@ public interface RepositoryInterface extends Remote
 {
     /** Gives the public object that serves a metadata object, by the public type it carries. */
     Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+
+    /** The user signed in to this repository. */
+    UserContextInterface getUserContext() throws RemoteException;
 }

@@ -35,7 +35,7 @@ public class Folder extends Metadata implements FolderInterface
             _items.add(item);
     }
 
-    void removeItem(MetadataInterface item)
+    public void removeItem(MetadataInterface item)
     {
         _items.remove(item);
     }

@@ -10,4 +10,6 @@ public interface FolderInterface extends MetadataInterface
     void addItem(MetadataInterface item) throws ServiceException, RemoteException;
 
     String getName() throws RemoteException;
+
+    PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException;
 }

@@ -16,6 +16,9 @@ import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.publicobject.Responsibility;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
 import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.storage.editableproperties.PropertyList;
+import com.ralnoro.storage.editableproperties.PropertyMap;
+import com.ralnoro.storage.editableproperties.UnexpectedLocalizationException;
 import com.ralnoro.util.UsageVersion;
 
 import java.io.ByteArrayOutputStream;
@@ -140,9 +143,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return l;
     }
 
+    /** Records the modification, also in the metadata object so that every object over it sees it. */
     private void touch()
     {
         _modifyDate = new Date();
+        attributes().put(MODIFY_DATE, Long.toString(_modifyDate.getTime()));
     }
 
     // ---- MetadataInterface ----
@@ -394,7 +399,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public Date getModifyDate() throws ServiceException, RemoteException
     {
-        return _modifyDate;
+        String saved = attributes().get(MODIFY_DATE);
+        return saved == null ? _modifyDate : new Date(Long.parseLong(saved));
     }
 
     public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException
@@ -904,5 +910,28 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException
     {
         return null;
+    }
+
+    /** The attribute in which the metadata object keeps the time of its last change. */
+    public static final String MODIFY_DATE = "MetadataUpdated";
+
+    /** The properties that can be given in other languages: the name and the description. */
+    protected PropertyList getDefaultLocalizableProperties() throws UnexpectedLocalizationException
+    {
+        PropertyList names = new PropertyList();
+        names.add("Name");
+        names.add("Desc");
+        return names;
+    }
+
+    protected void setDefaultLocalizableProperties(PropertyMap map) throws UnexpectedLocalizationException
+    {
+        PropertyList names = getDefaultLocalizableProperties();
+        for (Map.Entry<String, String> e : map.entrySet())
+        {
+            if (!names.contains(e.getKey()))
+                throw new UnexpectedLocalizationException(e.getKey() + " cannot be localized");
+            attributes().put(e.getKey(), e.getValue());
+        }
     }
 }
