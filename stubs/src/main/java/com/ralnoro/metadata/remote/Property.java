@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 
 /** A named value; PropertyName is the name it is looked up by. */
-public interface Property extends CMetadata
+public interface Property extends Root
 {
     String getPropertyName() throws RemoteException;
 

@@ -22,4 +22,6 @@ public interface Transformation extends PrimaryType
 
     /** The folders that hold the transformation. */
     List getTrees() throws RemoteException;
+
+    AssociationList getTransformationSources() throws MdException, RemoteException;
 }

@@ -1,18 +1,39 @@
 // Stand-in for the platform type com.ralnoro.services.information.Filter.
 package com.ralnoro.services.information;
 
+import java.io.Serializable;
+
 /**
- * What a metadata search asks for: the type, the search flags and the XMLSelect search, given with its templates
- * or as an explicit search string.
+ * What a metadata search asks for: the type, and either an attribute that meets a condition on a value, or the
+ * search flags with the XMLSelect search, given with its templates or as an explicit search string.
  */
-public class Filter
+public class Filter implements FilterInterface, Serializable
 {
+    private static final long serialVersionUID = 1L;
+
+    /** The condition: the attribute equals the value. */
+    public static final int EQUALS = 0;
+
+    private String _attribute;
+    private int _condition;
+    private String _value;
     private String _type;
     private int _omrFlags;
     private String _omrTemplate;
     private FilterComponent _component;
     private String _searchLanguage;
     private String _search;
+
+    public Filter()
+    {
+    }
+
+    public Filter(String attribute, int condition, String value)
+    {
+        _attribute = attribute;
+        _condition = condition;
+        _value = value;
+    }
 
     public void setType(String type)
     {
@@ -22,6 +43,21 @@ public class Filter
     public String getType()
     {
         return _type;
+    }
+
+    public String getAttribute()
+    {
+        return _attribute;
+    }
+
+    public int getCondition()
+    {
+        return _condition;
+    }
+
+    public String getValue()
+    {
+        return _value;
     }
 
     public void setOMRFlags(int flags)

@@ -10,6 +10,7 @@ import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.browse.BrowseMetadata;
 import com.ralnoro.services.information.metadata.Folder;
 import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.session.SessionContext;
 import com.ralnoro.services.user.UserContext;
 
 import java.io.IOException;
@@ -20,9 +21,7 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
 public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
@@ -35,8 +34,9 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     private final MdObjectStore _store;
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
-    private final UserContext _userContext = new UserContext(this);
-    private final Map<String, Folder> _topFolders = new HashMap<String, Folder>();
+    private final List<Folder> _folders = new ArrayList<Folder>();
+    private final UserContext _userContext = new UserContext(this, System.getProperty("user.name"),
+            new SessionContext(this));
 
     public OMIRepository()
     {
@@ -72,7 +72,9 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     /** Makes a new top folder of this repository. */
     public Folder createFolder(String name) throws RemoteException
     {
-        return new Folder(this, name);
+        Folder folder = new Folder(this, name);
+        _folders.add(folder);
+        return folder;
     }
 
     public Object createMetadata(String name, String metadataType) throws ServiceException, RemoteException
@@ -118,10 +120,10 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     /** The top folder of the given name, made on first use. */
     public synchronized Folder getTopFolder(String name) throws RemoteException
     {
-        Folder folder = _topFolders.get(name);
-        if (folder == null)
-            _topFolders.put(name, folder = createFolder(name));
-        return folder;
+        for (Folder folder : _folders)
+            if (name.equals(folder.getName()))
+                return folder;
+        return createFolder(name);
     }
 
     // ---- the metadata server: this one repository is also the foundation repository and the auth server ----
@@ -136,6 +138,12 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
         return this;
     }
 
+    /** The top folders made by {@link #createFolder(String)}. */
+    public List<Folder> getFolders()
+    {
+        return _folders;
+    }
+
     public UserContext getUserContext()
     {
         return _userContext;
@@ -144,6 +152,12 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     public String getDomain()
     {
         return "DefaultAuth";
+    }
+
+    /** The identities the user context knows that the filter selects. */
+    public List search(FilterInterface filter) throws ServiceException
+    {
+        return _userContext.search(filter);
     }
 
     public List browseSearch(Filter filter)

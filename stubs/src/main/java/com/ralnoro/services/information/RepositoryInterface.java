@@ -3,6 +3,7 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.user.UserContextInterface;
 
 import java.rmi.RemoteException;
 
@@ -14,4 +15,7 @@ public interface RepositoryInterface extends ServerInterface
 
     /** The metadata server that holds this repository. */
     MetadataServerInterface getServer() throws ServiceException, RemoteException;
+
+    /** The user signed in to this repository. */
+    UserContextInterface getUserContext() throws RemoteException;
 }

@@ -17,4 +17,7 @@ public interface ServerInterface extends Remote
      * that the filter's XMLSelect search selects.
      */
     List browseSearch(Filter filter) throws ServiceException, RemoteException;
+
+    /** The objects of the filter's type whose attribute meets the filter's condition. */
+    List search(FilterInterface filter) throws ServiceException, RemoteException;
 }

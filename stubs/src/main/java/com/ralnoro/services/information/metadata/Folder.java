@@ -36,7 +36,7 @@ public class Folder extends Metadata implements FolderInterface
     }
 
     /** Takes the item out, and any other public object of the same metadata object. */
-    void removeItem(MetadataInterface item)
+    public void removeItem(MetadataInterface item)
     {
         Object entity = item instanceof Metadata ? ((Metadata) item)._repositoryObject : null;
         _items.removeIf(i -> i == item

@@ -16,4 +16,6 @@ public interface FolderInterface extends MetadataInterface
     FolderInterface makeSubfolder(String name) throws ServiceException, RemoteException;
 
     void moveMembersOnOverflow() throws ServiceException, RemoteException;
+
+    PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException;
 }

@@ -149,9 +149,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return l;
     }
 
+    /** Records the modification, also in the metadata object so that every object over it sees it. */
     private void touch()
     {
         _modifyDate = new Date();
+        attributes().put(MODIFY_DATE, Long.toString(_modifyDate.getTime()));
     }
 
     // ---- MetadataInterface ----
@@ -403,7 +405,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public Date getModifyDate() throws ServiceException, RemoteException
     {
-        return _modifyDate;
+        String saved = attributes().get(MODIFY_DATE);
+        return saved == null ? _modifyDate : new Date(Long.parseLong(saved));
     }
 
     public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException
@@ -965,4 +968,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     /** Each localizable property with the attribute that keeps it. */
     private static final String[] LOCALIZABLE = { "Name", "Name", "Description", "Desc" };
+
+    /** The attribute in which the metadata object keeps the time of its last change. */
+    public static final String MODIFY_DATE = "MetadataUpdated";
 }
