@@ -2,15 +2,25 @@ package com.ralnoro.publicobjects;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.ralnoro.publicobjects.reportdocument.CSSDocumentSmartObject;
 import com.ralnoro.publicobjects.reportdocument.CSVDocumentSmartObject;
 import com.ralnoro.publicobjects.reportdocument.MSPowerPointSmartObject;
 import com.ralnoro.publicobjects.reportdocument.MSWordSmartObject;
+import com.ralnoro.publicobjects.reportdocument.MSWordSmartObject_Stub;
 import com.ralnoro.publicobjects.reportdocument.PDFDocumentSmartObject;
 import com.ralnoro.publicobjects.reportdocument.ReportDocumentInterface;
 import com.ralnoro.publicobjects.reportdocument.ReportDocumentSmartObject;
 import com.ralnoro.publicobjects.reportdocument.ReportDocumentSmartObject_Stub;
+import com.ralnoro.prompts.PromptValues;
+import com.ralnoro.prompts.definitions.PromptDefinition;
+import com.ralnoro.publicobjects.storedprocessreport.ExpirationPolicyInterface;
+import com.ralnoro.publicobjects.storedprocessreport.StoredProcessReport;
+import com.ralnoro.publicobjects.storedprocessreport.StoredProcessReportInterface;
+import com.ralnoro.publicobjects.storedprocessreport.StoredProcessReportOutputInterface;
+import com.ralnoro.publicobjects.storedprocessreport.StoredProcessReportOutput_Stub;
+import com.ralnoro.publicobjects.storedprocessreport.StoredProcessReport_Stub;
 import com.ralnoro.publicobjects.studio.CTKSmartObject;
 import com.ralnoro.publicobjects.studio.CTMSmartObject;
 import com.ralnoro.publicobjects.studio.CodeSnippetSmartObject;
@@ -18,9 +28,15 @@ import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.metadata.Folder;
 import com.ralnoro.services.information.metadata.FolderInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.publish.ResultPackage;
+import com.ralnoro.services.storedprocess.StoredProcessService;
+import com.ralnoro.services.storedprocess.metadata.StoredProcess;
 
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -55,7 +71,15 @@ public class RemoteAccessTest
     public void unexport() throws Exception
     {
         for (Remote r : exported)
-            UnicastRemoteObject.unexportObject(r, true);
+        {
+            try
+            {
+                UnicastRemoteObject.unexportObject(r, true);
+            }
+            catch (NoSuchObjectException gone)
+            {
+            }
+        }
     }
 
     private <T extends Remote> T keep(T r)
@@ -96,6 +120,47 @@ public class RemoteAccessTest
             assertArrayEquals(type.getSimpleName().getBytes("UTF-8"), doc.getDocumentContent());
             assertEquals(document.getUsageVersion(), doc.getUsageVersion());
             assertEquals(document.getPathUrl(), ((PublicObjectInterface) remote).getPathUrl());
+            if (type == MSWordSmartObject.class)
+            {
+                MetadataInterface copy = doc.copyTo(folder, "Copy");
+                assertEquals(MSWordSmartObject_Stub.class, copy.getClass());
+                assertEquals("DocumentMSWord", copy.getType());
+                assertEquals("Copy", ((PublicObjectInterface) copy).getName());
+            }
         }
+        for (Object item : folder.getItems())
+            keep((Remote) item);
+    }
+
+    @Test
+    public void storedProcessReportsReachClientsThroughTheirStub() throws Exception
+    {
+        StoredProcessReport report = keep(new StoredProcessReport(repository, "Sales report",
+                keep(repository.createFolder("Reports"))));
+        report.setStoredProcess(keep(StoredProcess.create(repository, "Sales", "title 'Sales of &REGION.';", "Package",
+                new PromptValues().add(new PromptDefinition("pd1", "REGION", "East")))));
+        report.update();
+        Remote remote = serve("report", report);
+        assertEquals(StoredProcessReport_Stub.class, remote.getClass());
+
+        StoredProcessReportInterface client = (StoredProcessReportInterface) remote;
+        assertEquals(report.getMaximumSavedOutput(), client.getMaximumSavedOutput());
+        ExpirationPolicyInterface policy = client.getExpirationPolicy();
+        assertEquals(report.getExpirationPolicy().getPeriod(), policy.getPeriod());
+        client.setMaximumSavedOutput(3);
+        client.update();
+        assertEquals(3, report.getMaximumSavedOutput());
+
+        StoredProcessReportOutputInterface output = client.refreshOutput(true, null);
+        for (Object o : report.getAllOutput())
+            keep((Remote) o);
+        assertEquals(StoredProcessReportOutput_Stub.class, output.getClass());
+        assertEquals(1, output.getGeneration());
+        byte[] text = ((ResultPackage) output.getPackage()).getEntry(StoredProcessService.OUTPUT_ENTRY);
+        assertEquals("title 'Sales of East';", new String(text, StandardCharsets.UTF_8));
+
+        // The server's refusal reaches the client as the server's exception.
+        assertThrows(IllegalArgumentException.class, () -> client.setMaximumSavedOutput(0));
+        assertEquals(3, report.getMaximumSavedOutput());
     }
 }

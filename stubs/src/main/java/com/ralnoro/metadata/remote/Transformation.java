@@ -2,10 +2,26 @@
 package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
+import java.util.List;
 
 public interface Transformation extends PrimaryType
 {
     String getTransformRole() throws RemoteException;
 
     void setTransformRole(String transformRole) throws RemoteException;
+
+    AssociationList<Property> getProperties() throws MdException, RemoteException;
+
+    AssociationList<PropertySet> getPropertySets() throws MdException, RemoteException;
+
+    AssociationList<TextStore> getNotes() throws MdException, RemoteException;
+
+    AssociationList<TextStore> getSourceCodes() throws MdException, RemoteException;
+
+    List getExternalIdentities() throws RemoteException;
+
+    /** The folders that hold the transformation. */
+    List getTrees() throws RemoteException;
+
+    AssociationList getTransformationSources() throws MdException, RemoteException;
 }

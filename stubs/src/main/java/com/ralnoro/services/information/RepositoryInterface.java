@@ -2,13 +2,20 @@
 package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.user.UserContextInterface;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /** A metadata repository as the public objects see it. */
-public interface RepositoryInterface extends Remote
+public interface RepositoryInterface extends ServerInterface
 {
     /** Gives the public object that serves a metadata object, by the public type it carries. */
-    Object factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+    MetadataInterface factoryProcess(Object metadataObject) throws ServiceException, RemoteException;
+
+    /** The metadata server that holds this repository. */
+    MetadataServerInterface getServer() throws ServiceException, RemoteException;
+
+    /** The user signed in to this repository. */
+    UserContextInterface getUserContext() throws RemoteException;
 }

@@ -7,6 +7,7 @@ import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.PrimaryType;
 import com.ralnoro.metadata.remote.impl.MdObject;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
 import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
@@ -16,6 +17,8 @@ import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.publicobject.Responsibility;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
 import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.storage.editableproperties.PropertyList;
+import com.ralnoro.storage.editableproperties.PropertyMap;
 import com.ralnoro.util.UsageVersion;
 
 import java.io.ByteArrayOutputStream;
@@ -115,10 +118,17 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         logThrowable(Level.toLevel(level), message, null, null);
     }
 
-    /** Records the folder that files this object. */
+    /** Records the folder that files this object, on its metadata object (association Trees) if it has one. */
     void setParentFolder(FolderInterface parent)
     {
         _parent = parent;
+        MdObject e = entity();
+        if (e != null)
+        {
+            e.list("Trees").clear();
+            if (parent != null)
+                e.list("Trees").add(parent);
+        }
     }
 
     private MdObject entity()
@@ -140,9 +150,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return l;
     }
 
+    /** Records the modification, also in the metadata object so that every object over it sees it. */
     private void touch()
     {
         _modifyDate = new Date();
+        attributes().put(MODIFY_DATE, Long.toString(_modifyDate.getTime()));
     }
 
     // ---- MetadataInterface ----
@@ -264,9 +276,18 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         touch();
     }
 
+    /** Makes a metadata object of the same type and attributes under the new name, filed in the folder. */
     public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException
     {
-        throw new ServiceException("Copying is not offered by this object");
+        MdObject e = entity();
+        if (e == null || !(_repository instanceof OMIRepositoryInterface))
+            throw new ServiceException(getName() + " has no metadata object to copy");
+        Object copy = ((OMIRepositoryInterface) _repository).createMetadata(name, e.getType());
+        MdObject.of(copy).attributes().putAll(e.attributes());
+        MdObject.of(copy).attributes().put("Name", name);
+        MetadataInterface result = _repository.factoryProcess(copy);
+        folder.addItem(result);
+        return result;
     }
 
     public int countAssociatedObjects(String association) throws ServiceException, RemoteException
@@ -277,8 +298,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public void delete() throws ServiceException, RemoteException
     {
-        if (_parent instanceof Folder)
-            ((Folder) _parent).removeItem(this);
+        if (getParent() instanceof Folder)
+            ((Folder) getParent()).removeItem(this);
         if (_repositoryObject instanceof CMetadata)
             ((CMetadata) _repositoryObject).delete();
         _deleted = true;
@@ -394,7 +415,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public Date getModifyDate() throws ServiceException, RemoteException
     {
-        return _modifyDate;
+        String saved = attributes().get(MODIFY_DATE);
+        return saved == null ? _modifyDate : new Date(Long.parseLong(saved));
     }
 
     public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException
@@ -417,21 +439,25 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return new ArrayList<Object>(list("ObjectProperties"));
     }
 
+    /** The folder that files this object, kept with its metadata object so that every wrapper of it sees it. */
     public FolderInterface getParent() throws ServiceException, RemoteException
     {
-        return _parent;
+        MdObject e = entity();
+        if (e == null || e.list("Trees").isEmpty())
+            return _parent;
+        return (FolderInterface) e.list("Trees").get(0);
     }
 
     public String getParentPath(String separator) throws ServiceException, RemoteException
     {
-        return _parent == null ? "" : _parent.getPath(separator);
+        return getParent() == null ? "" : getParent().getPath(separator);
     }
 
     public List getParents() throws ServiceException, RemoteException
     {
         List<Object> parents = new ArrayList<Object>();
-        if (_parent != null)
-            parents.add(_parent);
+        if (getParent() != null)
+            parents.add(getParent());
         return parents;
     }
 
@@ -500,10 +526,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return new ArrayList<Object>(list("RemarksList"));
     }
 
+    /** The id of the metadata object ("RRRRRRRR.OOOOOOOO", the repository part first). */
     public String getReposId() throws RemoteException
     {
         MdObject e = entity();
-        return e == null ? null : e.getStore().getRepositoryID();
+        return e == null ? null : e.getId();
     }
 
     public String getReposKey() throws ServiceException, RemoteException
@@ -523,7 +550,8 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public String getRepositoryName() throws RemoteException
     {
-        return getReposId();
+        MdObject e = entity();
+        return e == null ? null : e.getStore().getRepositoryID();
     }
 
     public List getResponsibleParties() throws ServiceException, RemoteException
@@ -812,7 +840,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public MetadataInterface startTransaction() throws ServiceException, RemoteException
     {
-        return this;
+        return _repositoryObject instanceof CMetadata ? new MetadataTransaction(this) : this;
     }
 
     public byte[] toByteArray() throws RemoteException
@@ -905,4 +933,52 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     {
         return null;
     }
+
+    // ---- members of the olap public objects ----
+
+    /**
+     * Gives this object a name that the constraint (if any) accepts, the name itself or else "name (2)",
+     * "name (3)", ..., and files it in the folder (if any).
+     */
+    protected void validateNameAndFolder(FolderInterface folder, MetadataNameConstraint constraint)
+        throws ServiceException, RemoteException
+    {
+        String name = getName();
+        String candidate = name;
+        for (int n = 2; constraint != null && !constraint.isNameValid(this, candidate); n++)
+            candidate = name + " (" + n + ")";
+        if (!candidate.equals(name))
+            setName(candidate);
+        if (folder != null)
+            folder.addItem(this);
+    }
+
+    /** The texts of this object to translate: its name and its description. */
+    protected PropertyList getDefaultLocalizableProperties()
+    {
+        PropertyList list = new PropertyList();
+        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        {
+            String value = attributes().get(LOCALIZABLE[i + 1]);
+            list.addProperty(LOCALIZABLE[i], value == null ? "" : value);
+        }
+        return list;
+    }
+
+    /** Writes the translated texts the map holds; texts it does not hold stay as they are. */
+    protected void setDefaultLocalizableProperties(PropertyMap map)
+    {
+        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        {
+            String value = map.getProperty(LOCALIZABLE[i]);
+            if (value != null)
+                attributes().put(LOCALIZABLE[i + 1], value);
+        }
+    }
+
+    /** Each localizable property with the attribute that keeps it. */
+    private static final String[] LOCALIZABLE = { "Name", "Name", "Description", "Desc" };
+
+    /** The attribute in which the metadata object keeps the time of its last change. */
+    public static final String MODIFY_DATE = "MetadataUpdated";
 }
