@@ -620,7 +620,7 @@ public final class Directive_Stub extends RemoteStub
 			// Arguments travel in declaration order inside the Object array, and the order must
 			// match the parameter list the handle was resolved with.
 			ref.invoke(this, $method_addAccessControl_1, new Object[] { paramAccessControlEntryInterface },
-					-1959013048160515739L);
+					-8847387435231327470L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -665,7 +665,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public void addDocument(DocumentInterface paramDocumentInterface) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addDocument_4, new Object[] { paramDocumentInterface }, -8602279291696268165L);
+			ref.invoke(this, $method_addDocument_4, new Object[] { paramDocumentInterface }, 4822487155378549369L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -697,7 +697,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public void addGroup(GroupInterface paramGroupInterface) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addGroup_6, new Object[] { paramGroupInterface }, -4510615404322099249L);
+			ref.invoke(this, $method_addGroup_6, new Object[] { paramGroupInterface }, 3774210227220219229L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -714,7 +714,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addImplementor_7, new Object[] { paramSoftwareComponentInterface },
-					3671917689200591261L);
+					1741872414616178972L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -746,7 +746,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addNoteTextStore_9, new Object[] { paramTextStoreInterface },
-					5903230379870836708L);
+					4596447449724862948L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -767,7 +767,7 @@ public final class Directive_Stub extends RemoteStub
 			// unwrapped.
 			Object result = ref.invoke(this, $method_addNoteTextStore_10,
 					new Object[] { paramString1, paramString2, paramString3, paramString4 },
-					9081379497953764428L);
+					-7571230681910716867L);
 			return (TextStoreInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -784,7 +784,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addObjectProperty_11, new Object[] { paramPropertyInterface },
-					-201275909706460916L);
+					3147741962029631144L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -834,7 +834,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addProcessorInterface_14, new Object[] { paramString, paramProcessorInterface },
-					765618523448401727L);
+					-8419658830691266743L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -850,7 +850,7 @@ public final class Directive_Stub extends RemoteStub
 	public void addPrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPrompt_15, new Object[] { paramBaseOMRPromptInterface }, 2387313239210872053L);
+			ref.invoke(this, $method_addPrompt_15, new Object[] { paramBaseOMRPromptInterface }, -5621238586262955824L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -866,7 +866,7 @@ public final class Directive_Stub extends RemoteStub
 	public void addPropertySet(PropertySetInterface paramPropertySetInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPropertySet_16, new Object[] { paramPropertySetInterface }, -5307732752993837446L);
+			ref.invoke(this, $method_addPropertySet_16, new Object[] { paramPropertySetInterface }, 5613244649059673661L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -882,7 +882,7 @@ public final class Directive_Stub extends RemoteStub
 	public void addRemark(RemarksInterface paramRemarksInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addRemark_17, new Object[] { paramRemarksInterface }, 1300461909816599354L);
+			ref.invoke(this, $method_addRemark_17, new Object[] { paramRemarksInterface }, -2623873714300352524L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -899,7 +899,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addResponsibleParty_18, new Object[] { paramResponsibility },
-					-4792776271873261033L);
+					-2543694365363642190L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -920,7 +920,7 @@ public final class Directive_Stub extends RemoteStub
 			throws RemoteException {
 		try {
 			ref.invoke(this, $method_addTransactionListener_19, new Object[] { paramMetadataInterface },
-					-6511777332369908940L);
+					886476503012509840L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -935,7 +935,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addUsedByPrototype_20, new Object[] { paramMetadataInterface },
-					-56984416780417172L);
+					-7334246136105475606L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -997,7 +997,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_copyTo_24, new Object[] { paramFolderInterface, paramString },
-					-8693026299199155888L);
+					6772617554510660057L);
 			return (MetadataInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1172,7 +1172,7 @@ public final class Directive_Stub extends RemoteStub
 	public AuthorizationUtilInterface getAuthorizationUtil()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getAuthorizationUtil_35, null, -999185121169981046L);
+			Object result = ref.invoke(this, $method_getAuthorizationUtil_35, null, 2573727915743883321L);
 			return (AuthorizationUtilInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1188,7 +1188,7 @@ public final class Directive_Stub extends RemoteStub
 	public PublicObjectContainerInterface getContainer()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getContainer_36, null, 3548151657593238510L);
+			Object result = ref.invoke(this, $method_getContainer_36, null, -8081904522636727050L);
 			return (PublicObjectContainerInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1515,7 +1515,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getNoteTextStore_57,
-					new Object[] { paramString1, paramString2 }, 8615468627639058808L);
+					new Object[] { paramString1, paramString2 }, -2762356909206742987L);
 			return (TextStoreInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1592,7 +1592,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public FolderInterface getParent() throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getParent_62, null, -2900055588143422843L);
+			Object result = ref.invoke(this, $method_getParent_62, null, -5999348778138833175L);
 			return (FolderInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1656,7 +1656,7 @@ public final class Directive_Stub extends RemoteStub
 	public PathUrl getPathUrl()
 			throws ServiceException, IllegalStateException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPathUrl_66, null, -5852690016123371910L);
+			Object result = ref.invoke(this, $method_getPathUrl_66, null, -8990921028060625775L);
 			return (PathUrl) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1691,7 +1691,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPermission_68,
-					new Object[] { paramIdentityInterface, paramPermissionInterface }, -3552837499407280324L);
+					new Object[] { paramIdentityInterface, paramPermissionInterface }, -8612590569786759687L);
 			return (PermissionInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1708,7 +1708,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPermissions_69, new Object[] { paramIdentityInterface },
-					-1111078348527248939L);
+					9174372858524116805L);
 			return (List) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1725,7 +1725,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPermissions_70, new Object[] { paramIdentityInterface, paramArrayOfString },
-					2644692351012011472L);
+					1467122482621036163L);
 			return (List) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1757,7 +1757,7 @@ public final class Directive_Stub extends RemoteStub
 	public PropertyGroupInterface getPrimaryPropertyGroup()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_72, null, 2631389917080472673L);
+			Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_72, null, -8221239679697376077L);
 			return (PropertyGroupInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1774,7 +1774,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getProcessorInterface_73, new Object[] { paramString },
-					-7455685152787409860L);
+					803625468217054639L);
 			return (ProcessorInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1789,7 +1789,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPrompt_74, null, -8198014781657294358L);
+			Object result = ref.invoke(this, $method_getPrompt_74, null, -254650822067647184L);
 			return (BaseOMRPromptInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1819,7 +1819,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPropertyBag_76, null, -8497447935041176273L);
+			Object result = ref.invoke(this, $method_getPropertyBag_76, null, -8895282352666817743L);
 			return (PropertyBagInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1893,7 +1893,7 @@ public final class Directive_Stub extends RemoteStub
 	@Override
 	public RepositoryInterface getRepository() throws RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getRepository_81, null, -111660984176700213L);
+			Object result = ref.invoke(this, $method_getRepository_81, null, -7853536929140648424L);
 			return (RepositoryInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2023,7 +2023,7 @@ public final class Directive_Stub extends RemoteStub
 	public TypeDescriptorInterface getTypeDescriptor()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getTypeDescriptor_90, null, -976193137741915495L);
+			Object result = ref.invoke(this, $method_getTypeDescriptor_90, null, 5399179324629519242L);
 			return (TypeDescriptorInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2038,7 +2038,7 @@ public final class Directive_Stub extends RemoteStub
 
 	public UsageVersion getUsageVersion() throws RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getUsageVersion_91, null, 2479627007455517193L);
+			Object result = ref.invoke(this, $method_getUsageVersion_91, null, -3157196169784891574L);
 			return (UsageVersion) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2068,7 +2068,7 @@ public final class Directive_Stub extends RemoteStub
 	public MetadataInterface getUsingPrototype()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getUsingPrototype_93, null, 5007665736335369826L);
+			Object result = ref.invoke(this, $method_getUsingPrototype_93, null, 386345585017377701L);
 			return (MetadataInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2085,7 +2085,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getVersion_94, new Object[] { paramString },
-					-7387317183264214761L);
+					-3946630260179826853L);
 			return (MetadataInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2239,7 +2239,7 @@ public final class Directive_Stub extends RemoteStub
 	public void moveTo(FolderInterface paramFolderInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_moveTo_104, new Object[] { paramFolderInterface }, 7580459055171175779L);
+			ref.invoke(this, $method_moveTo_104, new Object[] { paramFolderInterface }, -2034902831626191285L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2290,7 +2290,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeAccessControl_107, new Object[] { paramAccessControlEntryInterface },
-					-1862049023385373997L);
+					-1527077961722529729L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2306,7 +2306,7 @@ public final class Directive_Stub extends RemoteStub
 	public void removeDocument(DocumentInterface paramDocumentInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeDocument_108, new Object[] { paramDocumentInterface }, -626157738803042824L);
+			ref.invoke(this, $method_removeDocument_108, new Object[] { paramDocumentInterface }, -8852048399202075089L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2338,7 +2338,7 @@ public final class Directive_Stub extends RemoteStub
 	public void removeGroup(GroupInterface paramGroupInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeGroup_110, new Object[] { paramGroupInterface }, -3683212088916611931L);
+			ref.invoke(this, $method_removeGroup_110, new Object[] { paramGroupInterface }, -3912787000550096482L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2355,7 +2355,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeImplementor_111, new Object[] { paramSoftwareComponentInterface },
-					-4242807329324674108L);
+					-1666983456099424359L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2388,7 +2388,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeNoteTextStore_113, new Object[] { paramTextStoreInterface },
-					7667713811179607676L);
+					2388158821724199228L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2405,7 +2405,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeObjectProperty_114, new Object[] { paramPropertyInterface },
-					8562020026125038827L);
+					-2621398246677781241L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2437,7 +2437,7 @@ public final class Directive_Stub extends RemoteStub
 	public void removePrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removePrompt_116, new Object[] { paramBaseOMRPromptInterface }, 4878571439251676625L);
+			ref.invoke(this, $method_removePrompt_116, new Object[] { paramBaseOMRPromptInterface }, 531244550902390795L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2454,7 +2454,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removePropertySet_117, new Object[] { paramPropertySetInterface },
-					-1762761268643204279L);
+					6915855289119908557L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2471,7 +2471,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeResponsibleParty_118, new Object[] { paramResponsibility },
-					4830765569045425021L);
+					-1354786829323652222L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2488,7 +2488,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeResponsiblePartyByIdentity_119, new Object[] { paramResponsibility },
-					4625341036829783751L);
+					3795889155000132489L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2505,7 +2505,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_removeUsedByPrototype_120, new Object[] { paramMetadataInterface },
-					-4720865520760467769L);
+					2762497933218791917L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2745,7 +2745,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setPermission_135,
-					new Object[] { paramIdentityInterface, paramPermissionInterface }, 3407969378909405818L);
+					new Object[] { paramIdentityInterface, paramPermissionInterface }, -2638986286967711250L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2762,7 +2762,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setPrimaryPropertyGroup_136, new Object[] { paramPropertyGroupInterface },
-					6416565585152718577L);
+					5357499094413990366L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2778,7 +2778,7 @@ public final class Directive_Stub extends RemoteStub
 	public void setPrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface)
 			throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_setPrompt_137, new Object[] { paramBaseOMRPromptInterface }, -3546965409003434592L);
+			ref.invoke(this, $method_setPrompt_137, new Object[] { paramBaseOMRPromptInterface }, -7486118938728724040L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2831,7 +2831,7 @@ public final class Directive_Stub extends RemoteStub
 			throws IllegalStateException, RemoteException {
 		try {
 			ref.invoke(this, $method_setRepository_140, new Object[] { paramRepositoryInterface },
-					-590793409437549854L);
+					120275404863820594L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2865,7 +2865,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setUsingPrototype_142, new Object[] { paramMetadataInterface },
-					-8365965686737243589L);
+					8836526354904243383L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2881,7 +2881,7 @@ public final class Directive_Stub extends RemoteStub
 	public MetadataInterface startTransaction()
 			throws ServiceException, RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_startTransaction_143, null, -689457942801763159L);
+			Object result = ref.invoke(this, $method_startTransaction_143, null, 5812944659680767189L);
 			return (MetadataInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2915,7 +2915,7 @@ public final class Directive_Stub extends RemoteStub
 			throws RemoteException {
 		try {
 			ref.invoke(this, $method_transactionEvent_145, new Object[] { paramMetadataInterface },
-					8887735454357848532L);
+					-76357989635253374L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2960,7 +2960,7 @@ public final class Directive_Stub extends RemoteStub
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_updateFromBag_148, new Object[] { paramPropertyBagInterface },
-					662849026219986492L);
+					7833742152936447566L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;

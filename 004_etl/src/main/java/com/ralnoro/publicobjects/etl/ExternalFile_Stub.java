@@ -441,7 +441,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addAccessControl(AccessControlEntryInterface accessControlEntry) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addAccessControlMethod, new Object[] { accessControlEntry }, -1959013048160515739L);
+            Object result = ref.invoke(this, addAccessControlMethod, new Object[] { accessControlEntry }, -8847387435231327470L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -493,7 +493,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addColumn(ColumnInterface column) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addColumnMethod, new Object[] { column }, 3150257241123914159L);
+            Object result = ref.invoke(this, addColumnMethod, new Object[] { column }, -6349863503630418604L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -517,7 +517,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
         try {
             // The primitive index is boxed because invoke takes Object arguments. The reference
             // unboxes it again, using the int type recorded in addColumnAtMethod.
-            Object result = ref.invoke(this, addColumnAtMethod, new Object[] { column, new java.lang.Integer(index) }, 236828684024729807L);
+            Object result = ref.invoke(this, addColumnAtMethod, new Object[] { column, new java.lang.Integer(index) }, 3160368268079891835L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -537,7 +537,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addColumnHierarchy(ColumnHierarchyInterface columnHierarchy) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addColumnHierarchyMethod, new Object[] { columnHierarchy }, 8431492721129979445L);
+            Object result = ref.invoke(this, addColumnHierarchyMethod, new Object[] { columnHierarchy }, -5944462878234878401L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -552,7 +552,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addDocument(DocumentInterface document) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addDocumentMethod, new Object[] { document }, -8602279291696268165L);
+            Object result = ref.invoke(this, addDocumentMethod, new Object[] { document }, 4822487155378549369L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -582,7 +582,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addGroup(GroupInterface group) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addGroupMethod, new Object[] { group }, -4510615404322099249L);
+            Object result = ref.invoke(this, addGroupMethod, new Object[] { group }, 3774210227220219229L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -597,7 +597,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addImplementorMethod, new Object[] { implementor }, 3671917689200591261L);
+            Object result = ref.invoke(this, addImplementorMethod, new Object[] { implementor }, 1741872414616178972L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -627,7 +627,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addNoteTextStoreMethod, new Object[] { textStore }, 5903230379870836708L);
+            Object result = ref.invoke(this, addNoteTextStoreMethod, new Object[] { textStore }, 4596447449724862948L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -642,7 +642,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public TextStoreInterface addNoteTextStore(String noteContents, String type, String encoding, String role) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addNoteTextStoreFieldsMethod, new Object[] { noteContents, type, encoding, role }, 9081379497953764428L);
+            Object result = ref.invoke(this, addNoteTextStoreFieldsMethod, new Object[] { noteContents, type, encoding, role }, -7571230681910716867L);
             // The server result is cast to the declared return type. A mismatched type surfaces
             // here as ClassCastException, which passes through the RuntimeException catch.
             return (TextStoreInterface) result;
@@ -660,7 +660,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addObjectPropertyMethod, new Object[] { property }, -201275909706460916L);
+            Object result = ref.invoke(this, addObjectPropertyMethod, new Object[] { property }, 3147741962029631144L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -705,7 +705,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addProcessorInterface(String processorType, ProcessorInterface processorInterface) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addProcessorInterfaceMethod, new Object[] { processorType, processorInterface }, 765618523448401727L);
+            Object result = ref.invoke(this, addProcessorInterfaceMethod, new Object[] { processorType, processorInterface }, -8419658830691266743L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -723,7 +723,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addPromptMethod, new Object[] { prompt }, 2387313239210872053L);
+            Object result = ref.invoke(this, addPromptMethod, new Object[] { prompt }, -5621238586262955824L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -738,7 +738,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addPropertySetMethod, new Object[] { propertySet }, -5307732752993837446L);
+            Object result = ref.invoke(this, addPropertySetMethod, new Object[] { propertySet }, 5613244649059673661L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -753,7 +753,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addRemarkMethod, new Object[] { remark }, 1300461909816599354L);
+            Object result = ref.invoke(this, addRemarkMethod, new Object[] { remark }, -2623873714300352524L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -768,7 +768,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addResponsibleParty(Responsibility partyId) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addResponsiblePartyMethod, new Object[] { partyId }, -4792776271873261033L);
+            Object result = ref.invoke(this, addResponsiblePartyMethod, new Object[] { partyId }, -2543694365363642190L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -788,7 +788,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addRole(DataTableRoleInterface role) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addRoleMethod, new Object[] { role }, 3092995566242560423L);
+            Object result = ref.invoke(this, addRoleMethod, new Object[] { role }, -5821331641843197483L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -822,7 +822,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addTransactionListener(MetadataInterface item) throws RemoteException
     {
         try {
-            Object result = ref.invoke(this, addTransactionListenerMethod, new Object[] { item }, -6511777332369908940L);
+            Object result = ref.invoke(this, addTransactionListenerMethod, new Object[] { item }, 886476503012509840L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -835,7 +835,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, addUsedByPrototypeMethod, new Object[] { prototype }, -56984416780417172L);
+            Object result = ref.invoke(this, addUsedByPrototypeMethod, new Object[] { prototype }, -7334246136105475606L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -895,7 +895,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public MetadataInterface copyTo(FolderInterface destination, String name) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, copyToMethod, new Object[] { destination, name }, -8693026299199155888L);
+            Object result = ref.invoke(this, copyToMethod, new Object[] { destination, name }, 6772617554510660057L);
             return (MetadataInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1039,7 +1039,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getAuthorizationUtilMethod, null, -999185121169981046L);
+            Object result = ref.invoke(this, getAuthorizationUtilMethod, null, 2573727915743883321L);
             return (AuthorizationUtilInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1097,7 +1097,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getContainerMethod, null, 3548151657593238510L);
+            Object result = ref.invoke(this, getContainerMethod, null, -8081904522636727050L);
             return (PublicObjectContainerInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1385,7 +1385,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public TextStoreInterface getNoteTextStore(String type, String encoding) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getNoteTextStoreMethod, new Object[] { type, encoding }, 8615468627639058808L);
+            Object result = ref.invoke(this, getNoteTextStoreMethod, new Object[] { type, encoding }, -2762356909206742987L);
             return (TextStoreInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1493,7 +1493,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public FileInterface getOwningFile() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getOwningFileMethod, null, 6024750741210846361L);
+            Object result = ref.invoke(this, getOwningFileMethod, null, -1644884970392135402L);
             return (FileInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1509,7 +1509,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public FolderInterface getParent() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getParentMethod, null, -2900055588143422843L);
+            Object result = ref.invoke(this, getParentMethod, null, -5999348778138833175L);
             return (FolderInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1573,7 +1573,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPathUrlMethod, null, -5852690016123371910L);
+            Object result = ref.invoke(this, getPathUrlMethod, null, -8990921028060625775L);
             return (PathUrl) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1605,7 +1605,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public PermissionInterface getPermission(IdentityInterface grantee, PermissionInterface permission) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPermissionMethod, new Object[] { grantee, permission }, -3552837499407280324L);
+            Object result = ref.invoke(this, getPermissionMethod, new Object[] { grantee, permission }, -8612590569786759687L);
             return (PermissionInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1621,7 +1621,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public List getPermissions(IdentityInterface grantee) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPermissionsMethod, new Object[] { grantee }, -1111078348527248939L);
+            Object result = ref.invoke(this, getPermissionsMethod, new Object[] { grantee }, 9174372858524116805L);
             return (List) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1637,7 +1637,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public List getPermissions(IdentityInterface grantee, String[] permissions) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPermissionsWithNamesMethod, new Object[] { grantee, permissions }, 2644692351012011472L);
+            Object result = ref.invoke(this, getPermissionsWithNamesMethod, new Object[] { grantee, permissions }, 1467122482621036163L);
             return (List) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1669,7 +1669,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPrimaryPropertyGroupMethod, null, 2631389917080472673L);
+            Object result = ref.invoke(this, getPrimaryPropertyGroupMethod, null, -8221239679697376077L);
             return (PropertyGroupInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1685,7 +1685,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public ProcessorInterface getProcessorInterface(String processorType) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getProcessorInterfaceMethod, new Object[] { processorType }, -7455685152787409860L);
+            Object result = ref.invoke(this, getProcessorInterfaceMethod, new Object[] { processorType }, 803625468217054639L);
             return (ProcessorInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1701,7 +1701,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPromptMethod, null, -8198014781657294358L);
+            Object result = ref.invoke(this, getPromptMethod, null, -254650822067647184L);
             return (BaseOMRPromptInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1733,7 +1733,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getPropertyBagMethod, null, -8497447935041176273L);
+            Object result = ref.invoke(this, getPropertyBagMethod, null, -8895282352666817743L);
             return (PropertyBagInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1811,7 +1811,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public RepositoryInterface getRepository() throws RemoteException
     {
         try {
-            Object result = ref.invoke(this, getRepositoryMethod, null, -111660984176700213L);
+            Object result = ref.invoke(this, getRepositoryMethod, null, -7853536929140648424L);
             return (RepositoryInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1896,7 +1896,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public RelationalSchemaInterface getSchema() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getSchemaMethod, null, -165338648191084043L);
+            Object result = ref.invoke(this, getSchemaMethod, null, 5938486990807835496L);
             return (RelationalSchemaInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2007,7 +2007,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getTypeDescriptorMethod, null, -976193137741915495L);
+            Object result = ref.invoke(this, getTypeDescriptorMethod, null, 5399179324629519242L);
             return (TypeDescriptorInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2023,7 +2023,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public UsageVersion getUsageVersion() throws RemoteException
     {
         try {
-            Object result = ref.invoke(this, getUsageVersionMethod, null, 2479627007455517193L);
+            Object result = ref.invoke(this, getUsageVersionMethod, null, -3157196169784891574L);
             return (UsageVersion) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2053,7 +2053,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getUsingPrototypeMethod, null, 5007665736335369826L);
+            Object result = ref.invoke(this, getUsingPrototypeMethod, null, 386345585017377701L);
             return (MetadataInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2069,7 +2069,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public MetadataInterface getVersion(String obsoleteId) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, getVersionMethod, new Object[] { obsoleteId }, -7387317183264214761L);
+            Object result = ref.invoke(this, getVersionMethod, new Object[] { obsoleteId }, -3946630260179826853L);
             return (MetadataInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2211,7 +2211,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void moveTo(FolderInterface destination) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, moveToMethod, new Object[] { destination }, 7580459055171175779L);
+            Object result = ref.invoke(this, moveToMethod, new Object[] { destination }, -2034902831626191285L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2257,7 +2257,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeAccessControl(AccessControlEntryInterface accessControlEntry) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeAccessControlMethod, new Object[] { accessControlEntry }, -1862049023385373997L);
+            Object result = ref.invoke(this, removeAccessControlMethod, new Object[] { accessControlEntry }, -1527077961722529729L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2296,7 +2296,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
         try {
             // Uses removeColumnByColumnMethod, not removeColumnMethod. Swapping the two would send
             // a column object where the server expects an int.
-            Object result = ref.invoke(this, removeColumnByColumnMethod, new Object[] { column }, -8435195299494702502L);
+            Object result = ref.invoke(this, removeColumnByColumnMethod, new Object[] { column }, 4960267983103298458L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2316,7 +2316,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeColumnHierarchy(ColumnHierarchyInterface columnHierarchy) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeColumnHierarchyMethod, new Object[] { columnHierarchy }, -4728351877217791069L);
+            Object result = ref.invoke(this, removeColumnHierarchyMethod, new Object[] { columnHierarchy }, -5279018616272075333L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2331,7 +2331,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeDocumentMethod, new Object[] { document }, -626157738803042824L);
+            Object result = ref.invoke(this, removeDocumentMethod, new Object[] { document }, -8852048399202075089L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2361,7 +2361,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeGroup(GroupInterface group) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeGroupMethod, new Object[] { group }, -3683212088916611931L);
+            Object result = ref.invoke(this, removeGroupMethod, new Object[] { group }, -3912787000550096482L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2376,7 +2376,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeImplementorMethod, new Object[] { implementor }, -4242807329324674108L);
+            Object result = ref.invoke(this, removeImplementorMethod, new Object[] { implementor }, -1666983456099424359L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2408,7 +2408,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeNoteTextStoreMethod, new Object[] { textStore }, 7667713811179607676L);
+            Object result = ref.invoke(this, removeNoteTextStoreMethod, new Object[] { textStore }, 2388158821724199228L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2423,7 +2423,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeObjectPropertyMethod, new Object[] { property }, 8562020026125038827L);
+            Object result = ref.invoke(this, removeObjectPropertyMethod, new Object[] { property }, -2621398246677781241L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2453,7 +2453,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removePromptMethod, new Object[] { prompt }, 4878571439251676625L);
+            Object result = ref.invoke(this, removePromptMethod, new Object[] { prompt }, 531244550902390795L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2468,7 +2468,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removePropertySetMethod, new Object[] { propertySet }, -1762761268643204279L);
+            Object result = ref.invoke(this, removePropertySetMethod, new Object[] { propertySet }, 6915855289119908557L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2483,7 +2483,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeResponsibleParty(Responsibility partyId) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeResponsiblePartyMethod, new Object[] { partyId }, 4830765569045425021L);
+            Object result = ref.invoke(this, removeResponsiblePartyMethod, new Object[] { partyId }, -1354786829323652222L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2498,7 +2498,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeResponsiblePartyByIdentity(Responsibility partyId) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeResponsiblePartyByIdentityMethod, new Object[] { partyId }, 4625341036829783751L);
+            Object result = ref.invoke(this, removeResponsiblePartyByIdentityMethod, new Object[] { partyId }, 3795889155000132489L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2518,7 +2518,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeRole(DataTableRoleInterface role) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeRoleMethod, new Object[] { role }, -1698387462567600665L);
+            Object result = ref.invoke(this, removeRoleMethod, new Object[] { role }, -4236031007994509278L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2533,7 +2533,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, removeUsedByPrototypeMethod, new Object[] { prototype }, -4720865520760467769L);
+            Object result = ref.invoke(this, removeUsedByPrototypeMethod, new Object[] { prototype }, 2762497933218791917L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2755,7 +2755,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setOwningFile(FileInterface owningExternalFile) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setOwningFileMethod, new Object[] { owningExternalFile }, -2608781208313998024L);
+            Object result = ref.invoke(this, setOwningFileMethod, new Object[] { owningExternalFile }, 1330654638490929683L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2770,7 +2770,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setPermission(IdentityInterface grantee, PermissionInterface permission) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setPermissionMethod, new Object[] { grantee, permission }, 3407969378909405818L);
+            Object result = ref.invoke(this, setPermissionMethod, new Object[] { grantee, permission }, -2638986286967711250L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2785,7 +2785,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setPrimaryPropertyGroup(PropertyGroupInterface primaryPropertyGroup) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setPrimaryPropertyGroupMethod, new Object[] { primaryPropertyGroup }, 6416565585152718577L);
+            Object result = ref.invoke(this, setPrimaryPropertyGroupMethod, new Object[] { primaryPropertyGroup }, 5357499094413990366L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2803,7 +2803,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setPromptMethod, new Object[] { prompt }, -3546965409003434592L);
+            Object result = ref.invoke(this, setPromptMethod, new Object[] { prompt }, -7486118938728724040L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2852,7 +2852,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setRepository(RepositoryInterface _repository) throws IllegalStateException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setRepositoryMethod, new Object[] { _repository }, -590793409437549854L);
+            Object result = ref.invoke(this, setRepositoryMethod, new Object[] { _repository }, 120275404863820594L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2870,7 +2870,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setSchema(RelationalSchemaInterface schema) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setSchemaMethod, new Object[] { schema }, 7186586139803977431L);
+            Object result = ref.invoke(this, setSchemaMethod, new Object[] { schema }, 1780918245771116968L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2905,7 +2905,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, setUsingPrototypeMethod, new Object[] { prototype }, -8365965686737243589L);
+            Object result = ref.invoke(this, setUsingPrototypeMethod, new Object[] { prototype }, 8836526354904243383L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2920,7 +2920,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public MetadataInterface startTransaction() throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, startTransactionMethod, null, -689457942801763159L);
+            Object result = ref.invoke(this, startTransactionMethod, null, 5812944659680767189L);
             return (MetadataInterface) result;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2955,7 +2955,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void transactionEvent(MetadataInterface item) throws RemoteException
     {
         try {
-            Object result = ref.invoke(this, transactionEventMethod, new Object[] { item }, 8887735454357848532L);
+            Object result = ref.invoke(this, transactionEventMethod, new Object[] { item }, -76357989635253374L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -2998,7 +2998,7 @@ public final class ExternalFile_Stub extends RemoteStub implements Remote, Exter
     public void updateFromBag(PropertyBagInterface bag) throws ServiceException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, updateFromBagMethod, new Object[] { bag }, 662849026219986492L);
+            Object result = ref.invoke(this, updateFromBagMethod, new Object[] { bag }, 7833742152936447566L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {

@@ -240,7 +240,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addAccessControlMethod1, new Object[] {accessControl}, -1959013048160515739L);
+         this.ref.invoke(this, addAccessControlMethod1, new Object[] {accessControl}, -8847387435231327470L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addDocumentMethod4, new Object[] {document}, -8602279291696268165L);
+         this.ref.invoke(this, addDocumentMethod4, new Object[] {document}, 4822487155378549369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addGroupMethod6, new Object[] {group}, -4510615404322099249L);
+         this.ref.invoke(this, addGroupMethod6, new Object[] {group}, 3774210227220219229L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addImplementor(SoftwareComponentInterface sci) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addImplementorMethod7, new Object[] {sci}, 3671917689200591261L);
+         this.ref.invoke(this, addImplementorMethod7, new Object[] {sci}, 1741872414616178972L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addNoteTextStoreMethod9, new Object[] {textStore}, 5903230379870836708L);
+         this.ref.invoke(this, addNoteTextStoreMethod9, new Object[] {textStore}, 4596447449724862948L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public TextStoreInterface addNoteTextStore(String name, String text, String description, String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, addNoteTextStoreMethod10, new Object[] {name, text, description, type}, 9081379497953764428L);
+         Object result = this.ref.invoke(this, addNoteTextStoreMethod10, new Object[] {name, text, description, type}, -7571230681910716867L);
          return (TextStoreInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -420,7 +420,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addObjectPropertyMethod11, new Object[] {property}, -201275909706460916L);
+         this.ref.invoke(this, addObjectPropertyMethod11, new Object[] {property}, 3147741962029631144L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addProcessorInterface(String name, ProcessorInterface pi) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addProcessorInterfaceMethod14, new Object[] {name, pi}, 765618523448401727L);
+         this.ref.invoke(this, addProcessorInterfaceMethod14, new Object[] {name, pi}, -8419658830691266743L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addPromptMethod15, new Object[] {prompt}, 2387313239210872053L);
+         this.ref.invoke(this, addPromptMethod15, new Object[] {prompt}, -5621238586262955824L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addPropertySetMethod16, new Object[] {propertySet}, -5307732752993837446L);
+         this.ref.invoke(this, addPropertySetMethod16, new Object[] {propertySet}, 5613244649059673661L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addRemarkMethod17, new Object[] {remark}, 1300461909816599354L);
+         this.ref.invoke(this, addRemarkMethod17, new Object[] {remark}, -2623873714300352524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addResponsibleParty(Responsibility party) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addResponsiblePartyMethod18, new Object[] {party}, -4792776271873261033L);
+         this.ref.invoke(this, addResponsiblePartyMethod18, new Object[] {party}, -2543694365363642190L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addTransactionListener(MetadataInterface mi) throws RemoteException {
       try {
-         this.ref.invoke(this, addTransactionListenerMethod19, new Object[] {mi}, -6511777332369908940L);
+         this.ref.invoke(this, addTransactionListenerMethod19, new Object[] {mi}, 886476503012509840L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void addUsedByPrototype(MetadataInterface mi) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, addUsedByPrototypeMethod20, new Object[] {mi}, -56984416780417172L);
+         this.ref.invoke(this, addUsedByPrototypeMethod20, new Object[] {mi}, -7334246136105475606L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -646,7 +646,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public MetadataInterface copyTo(FolderInterface folder, String newName) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, copyToMethod24, new Object[] {folder, newName}, -8693026299199155888L);
+         Object result = this.ref.invoke(this, copyToMethod24, new Object[] {folder, newName}, 6772617554510660057L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -822,7 +822,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getAuthorizationUtilMethod34, null, -999185121169981046L);
+         Object result = this.ref.invoke(this, getAuthorizationUtilMethod34, null, 2573727915743883321L);
          return (AuthorizationUtilInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -840,7 +840,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getContainerMethod35, null, 3548151657593238510L);
+         Object result = this.ref.invoke(this, getContainerMethod35, null, -8081904522636727050L);
          return (PublicObjectContainerInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1176,7 +1176,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public TextStoreInterface getNoteTextStore(String name, String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getNoteTextStoreMethod54, new Object[] {name, type}, 8615468627639058808L);
+         Object result = this.ref.invoke(this, getNoteTextStoreMethod54, new Object[] {name, type}, -2762356909206742987L);
          return (TextStoreInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1266,7 +1266,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public FolderInterface getParent() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getParentMethod59, null, -2900055588143422843L);
+         Object result = this.ref.invoke(this, getParentMethod59, null, -5999348778138833175L);
          return (FolderInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1339,7 +1339,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public PathUrl getPathUrl() throws IllegalStateException, ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPathUrlMethod63, null, -5852690016123371910L);
+         Object result = this.ref.invoke(this, getPathUrlMethod63, null, -8990921028060625775L);
          return (PathUrl)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1375,7 +1375,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPermissionMethod65, new Object[] {identity, permission}, -3552837499407280324L);
+         Object result = this.ref.invoke(this, getPermissionMethod65, new Object[] {identity, permission}, -8612590569786759687L);
          return (PermissionInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1393,7 +1393,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPermissionsMethod66, new Object[] {identity}, -1111078348527248939L);
+         Object result = this.ref.invoke(this, getPermissionsMethod66, new Object[] {identity}, 9174372858524116805L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1412,7 +1412,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public List getPermissions(IdentityInterface identity, String[] cap) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPermissionsMethod67, new Object[] {identity, cap}, 2644692351012011472L);
+         Object result = this.ref.invoke(this, getPermissionsMethod67, new Object[] {identity, cap}, 1467122482621036163L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1448,7 +1448,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPrimaryPropertyGroupMethod69, null, 2631389917080472673L);
+         Object result = this.ref.invoke(this, getPrimaryPropertyGroupMethod69, null, -8221239679697376077L);
          return (PropertyGroupInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1466,7 +1466,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public ProcessorInterface getProcessorInterface(String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getProcessorInterfaceMethod70, new Object[] {type}, -7455685152787409860L);
+         Object result = this.ref.invoke(this, getProcessorInterfaceMethod70, new Object[] {type}, 803625468217054639L);
          return (ProcessorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1484,7 +1484,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPromptMethod71, null, -8198014781657294358L);
+         Object result = this.ref.invoke(this, getPromptMethod71, null, -254650822067647184L);
          return (BaseOMRPromptInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1520,7 +1520,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getPropertyBagMethod73, null, -8497447935041176273L);
+         Object result = this.ref.invoke(this, getPropertyBagMethod73, null, -8895282352666817743L);
          return (PropertyBagInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1609,7 +1609,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
    @Override
    public RepositoryInterface getRepository() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, getRepositoryMethod78, null, -111660984176700213L);
+         Object result = this.ref.invoke(this, getRepositoryMethod78, null, -7853536929140648424L);
          return (RepositoryInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1761,7 +1761,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getTypeDescriptorMethod87, null, -976193137741915495L);
+         Object result = this.ref.invoke(this, getTypeDescriptorMethod87, null, 5399179324629519242L);
          return (TypeDescriptorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1779,7 +1779,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public UsageVersion getUsageVersion() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, getUsageVersionMethod88, null, 2479627007455517193L);
+         Object result = this.ref.invoke(this, getUsageVersionMethod88, null, -3157196169784891574L);
          return (UsageVersion)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1813,7 +1813,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getUsingPrototypeMethod90, null, 5007665736335369826L);
+         Object result = this.ref.invoke(this, getUsingPrototypeMethod90, null, 386345585017377701L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1831,7 +1831,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public MetadataInterface getVersion(String version) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getVersionMethod91, new Object[] {version}, -7387317183264214761L);
+         Object result = this.ref.invoke(this, getVersionMethod91, new Object[] {version}, -3946630260179826853L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1988,7 +1988,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void moveTo(FolderInterface newContainer) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, moveToMethod100, new Object[] {newContainer}, 7580459055171175779L);
+         this.ref.invoke(this, moveToMethod100, new Object[] {newContainer}, -2034902831626191285L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeAccessControl(AccessControlEntryInterface accessControl) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeAccessControlMethod103, new Object[] {accessControl}, -1862049023385373997L);
+         this.ref.invoke(this, removeAccessControlMethod103, new Object[] {accessControl}, -1527077961722529729L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeDocumentMethod104, new Object[] {document}, -626157738803042824L);
+         this.ref.invoke(this, removeDocumentMethod104, new Object[] {document}, -8852048399202075089L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeGroupMethod106, new Object[] {group}, -3683212088916611931L);
+         this.ref.invoke(this, removeGroupMethod106, new Object[] {group}, -3912787000550096482L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeImplementor(SoftwareComponentInterface sci) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeImplementorMethod107, new Object[] {sci}, -4242807329324674108L);
+         this.ref.invoke(this, removeImplementorMethod107, new Object[] {sci}, -1666983456099424359L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeNoteTextStoreMethod109, new Object[] {textStore}, 7667713811179607676L);
+         this.ref.invoke(this, removeNoteTextStoreMethod109, new Object[] {textStore}, 2388158821724199228L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeObjectPropertyMethod110, new Object[] {property}, 8562020026125038827L);
+         this.ref.invoke(this, removeObjectPropertyMethod110, new Object[] {property}, -2621398246677781241L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2191,7 +2191,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removePromptMethod112, new Object[] {prompt}, 4878571439251676625L);
+         this.ref.invoke(this, removePromptMethod112, new Object[] {prompt}, 531244550902390795L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removePropertySetMethod113, new Object[] {propertySet}, -1762761268643204279L);
+         this.ref.invoke(this, removePropertySetMethod113, new Object[] {propertySet}, 6915855289119908557L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2226,7 +2226,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeResponsibleParty(Responsibility respParty) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeResponsiblePartyMethod114, new Object[] {respParty}, 4830765569045425021L);
+         this.ref.invoke(this, removeResponsiblePartyMethod114, new Object[] {respParty}, -1354786829323652222L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2243,7 +2243,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeResponsiblePartyByIdentity(Responsibility respParty) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeResponsiblePartyByIdentityMethod115, new Object[] {respParty}, 4625341036829783751L);
+         this.ref.invoke(this, removeResponsiblePartyByIdentityMethod115, new Object[] {respParty}, 3795889155000132489L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2260,7 +2260,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void removeUsedByPrototype(MetadataInterface mi) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, removeUsedByPrototypeMethod116, new Object[] {mi}, -4720865520760467769L);
+         this.ref.invoke(this, removeUsedByPrototypeMethod116, new Object[] {mi}, 2762497933218791917L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2507,7 +2507,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void setPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, setPermissionMethod131, new Object[] {identity, permission}, 3407969378909405818L);
+         this.ref.invoke(this, setPermissionMethod131, new Object[] {identity, permission}, -2638986286967711250L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2524,7 +2524,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, setPrimaryPropertyGroupMethod132, new Object[] {propertyGroup}, 6416565585152718577L);
+         this.ref.invoke(this, setPrimaryPropertyGroupMethod132, new Object[] {propertyGroup}, 5357499094413990366L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2541,7 +2541,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, setPromptMethod133, new Object[] {prompt}, -3546965409003434592L);
+         this.ref.invoke(this, setPromptMethod133, new Object[] {prompt}, -7486118938728724040L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2592,7 +2592,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
       try {
-         this.ref.invoke(this, setRepositoryMethod136, new Object[] {repository}, -590793409437549854L);
+         this.ref.invoke(this, setRepositoryMethod136, new Object[] {repository}, 120275404863820594L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2607,7 +2607,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void setUsingPrototype(MetadataInterface mi) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, setUsingPrototypeMethod137, new Object[] {mi}, -8365965686737243589L);
+         this.ref.invoke(this, setUsingPrototypeMethod137, new Object[] {mi}, 8836526354904243383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2624,7 +2624,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public MetadataInterface startTransaction() throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, startTransactionMethod138, null, -689457942801763159L);
+         Object result = this.ref.invoke(this, startTransactionMethod138, null, 5812944659680767189L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2658,7 +2658,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void transactionEvent(MetadataInterface mi) throws RemoteException {
       try {
-         this.ref.invoke(this, transactionEventMethod140, new Object[] {mi}, 8887735454357848532L);
+         this.ref.invoke(this, transactionEventMethod140, new Object[] {mi}, -76357989635253374L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2707,7 +2707,7 @@ public final class ProfileReport_Stub extends RemoteStub implements ProfileRepor
     */
    public void updateFromBag(PropertyBagInterface propertybag) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, updateFromBagMethod143, new Object[] {propertybag}, 662849026219986492L);
+         this.ref.invoke(this, updateFromBagMethod143, new Object[] {propertybag}, 7833742152936447566L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
