@@ -528,7 +528,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
               int ttcount = k + 1;
 
               // nested jobs are skipped
-              if (!(mdTransformation instanceof Job)) {
+              if (!(mdTransformation instanceof com.ralnoro.metadata.remote.Job)) {
                 addTxFileToSubstituionProperties(props, mdTransformation, localFilePath, localServerPath, ttcount);
               }
             }
@@ -682,7 +682,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
               int ttcount = k + 1;
 
               // nested jobs are skipped
-              if (!(mdTransformation instanceof Job)) {
+              if (!(mdTransformation instanceof com.ralnoro.metadata.remote.Job)) {
                 setTxFileFromSubstituionProperties(map, mdTransformation, localFilePath, ttcount);
               }
             }

@@ -10,7 +10,7 @@ import java.util.List;
 public class MdObjectStore
 {
     private final String _repositoryId;
-    private final MdFactory _factory = new MdFactory();
+    private final MdFactory _factory = new MdFactory(this);
     private final List<Object> _objects = new ArrayList<Object>();
     private int _nextId = 1;
 
@@ -45,6 +45,26 @@ public class MdObjectStore
         Object entity = MdObject.create(this, type, nextId(), name);
         _objects.add(entity);
         return entity;
+    }
+
+    /** The object of the given id, or null. */
+    public Object find(String id)
+    {
+        for (Object o : _objects)
+            if (MdObject.of(o).getId().equals(id))
+                return o;
+        return null;
+    }
+
+    /** Saves what was changed through this store: the objects are in memory and saved as they change. */
+    public void updatedMetadataAll()
+    {
+    }
+
+    /** Releases the objects this store holds. */
+    public void dispose()
+    {
+        _objects.clear();
     }
 
     /** Takes the object out of the store and out of every association that holds it. */

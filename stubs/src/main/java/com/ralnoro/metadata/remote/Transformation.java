@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
-public interface Transformation extends PrimaryType
+public interface Transformation extends AbstractTransformation
 {
     String getTransformRole() throws RemoteException;
 

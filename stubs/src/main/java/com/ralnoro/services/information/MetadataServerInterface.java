@@ -13,4 +13,7 @@ public interface MetadataServerInterface
 
     /** The repository that holds the platform's own metadata (software components, servers, users). */
     RepositoryInterface getFoundationRepository() throws ServiceException, RemoteException;
+
+    /** A transaction of its own; destroy it when done. */
+    ChildServerInterface newChild(boolean update) throws ServiceException, RemoteException;
 }

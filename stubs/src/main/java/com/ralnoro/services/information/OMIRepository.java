@@ -18,7 +18,9 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
@@ -136,4 +138,20 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
             found.add(new BrowseMetadata(o));
         return found;
     }
+
+    public ChildServerInterface newChild(boolean update)
+    {
+        return new ChildServer(this);
+    }
+
+    /** The folder of the given name at the top of this repository (e.g. Shared Data), made on first use. */
+    public Folder getRootFolder(String name) throws RemoteException
+    {
+        Folder folder = _rootFolders.get(name);
+        if (folder == null)
+            _rootFolders.put(name, folder = createFolder(name));
+        return folder;
+    }
+
+    private final Map<String, Folder> _rootFolders = new HashMap<String, Folder>();
 }

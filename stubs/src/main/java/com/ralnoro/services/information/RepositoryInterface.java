@@ -2,6 +2,7 @@
 package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.user.UserContextInterface;
 
 import java.rmi.RemoteException;
 
@@ -13,4 +14,7 @@ public interface RepositoryInterface extends ServerInterface
 
     /** The metadata server that holds this repository. */
     MetadataServerInterface getServer() throws ServiceException, RemoteException;
+
+    /** The signed-in user of this repository's server. */
+    UserContextInterface getUserContext() throws ServiceException, RemoteException;
 }

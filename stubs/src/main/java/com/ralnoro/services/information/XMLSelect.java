@@ -1,5 +1,5 @@
 // Stand-in for the metadata server's XMLSelect searches, for the forms the project's searches take:
-// Type[@A = 'x' and @B = 'y'][Association/Type[@C = 'z']] (type * for any).
+// Type[@A = 'x' and @B = "y"][Association/Type[@C = 'z']] (type * for any).
 package com.ralnoro.services.information;
 
 import com.ralnoro.metadata.remote.MdObjectStore;
@@ -10,19 +10,21 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-class XMLSelect
+public class XMLSelect
 {
-    private static final Pattern SEARCH = Pattern.compile("<XMLSelect\\s+search=\"([^\"]*)\"");
-    private static final Pattern EQUALS = Pattern.compile("@(\\w+)\\s*=\\s*'([^']*)'");
+    private static final Pattern SEARCH = Pattern.compile("<XMLSelect\\s+search=\"([^\"]*)\"",
+            Pattern.CASE_INSENSITIVE);
+    private static final Pattern EQUALS = Pattern.compile("@(\\w+)\\s*=\\s*(?:'([^']*)'|\"([^\"]*)\")");
 
     /** The objects of the store that the search of the XMLSelect element in the text selects. */
-    static List<Object> select(MdObjectStore store, String text)
+    public static List<Object> select(MdObjectStore store, String text)
     {
         List<Object> found = new ArrayList<Object>();
         Matcher m = SEARCH.matcher(text == null ? "" : text);
-        if (m.find())
+        String search = m.find() ? unescape(m.group(1)).trim() : null;
+        if (search != null)
             for (Object o : store.getObjects())
-                if (matches(o, m.group(1).trim()))
+                if (matches(o, search))
                     found.add(o);
         return found;
     }
@@ -56,23 +58,32 @@ class XMLSelect
             return false;
         }
         for (Matcher m = EQUALS.matcher(condition); m.find();)
-            if (!body.get(m.group(1)).equals(m.group(2)))
+            if (!body.get(m.group(1)).equals(m.group(2) != null ? m.group(2) : m.group(3)))
                 return false;
         return true;
+    }
+
+    /** The search as the XML attribute holds it, with its character references resolved. */
+    private static String unescape(String attribute)
+    {
+        return attribute.replace("&quot;", "\"").replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">")
+                .replace("&amp;", "&");
     }
 
     private static int closing(String text, int open)
     {
         int depth = 0;
-        boolean quoted = false;
+        char quote = 0;
         for (int i = open; i < text.length(); i++)
         {
             char c = text.charAt(i);
-            if (c == '\'')
-                quoted = !quoted;
-            else if (c == '[' && !quoted)
+            if (quote != 0)
+                quote = c == quote ? 0 : quote;
+            else if (c == '\'' || c == '"')
+                quote = c;
+            else if (c == '[')
                 depth++;
-            else if (c == ']' && !quoted && --depth == 0)
+            else if (c == ']' && --depth == 0)
                 return i;
         }
         throw new IllegalArgumentException("Unbalanced search " + text);

@@ -134,7 +134,7 @@ public class MdObject implements InvocationHandler
         Class<?> result = method.getReturnType();
         if (name.startsWith("get") || name.startsWith("is"))
         {
-            String key = name.substring(name.startsWith("is") ? 2 : 3);
+            String key = kept(name.substring(name.startsWith("is") ? 2 : 3));
             if (List.class.isAssignableFrom(result))
                 return list(key);
             if (result.isInterface())
@@ -146,7 +146,7 @@ public class MdObject implements InvocationHandler
         }
         if (name.startsWith("set") && argc == 1)
         {
-            String key = name.substring(3);
+            String key = kept(name.substring(3));
             Object value = args[0];
             Class<?> parameter = method.getParameterTypes()[0];
             if (Collection.class.isAssignableFrom(parameter))
@@ -177,6 +177,12 @@ public class MdObject implements InvocationHandler
 
     /** Associations whose other end is kept too: setting OwningObject adds the object to the owner's list. */
     private static final Map<String, String> INVERSE = Collections.singletonMap("OwningObject", "PropertySets");
+
+    /** The association a getter or setter names: OwningFile is the first of the list OwningFiles. */
+    private static String kept(String key)
+    {
+        return key.equals("OwningFile") ? "OwningFiles" : key;
+    }
 
     private static Object convert(String value, Class<?> type)
     {

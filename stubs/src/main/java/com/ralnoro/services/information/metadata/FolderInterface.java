@@ -10,4 +10,10 @@ public interface FolderInterface extends MetadataInterface
     void addItem(MetadataInterface item) throws ServiceException, RemoteException;
 
     String getName() throws RemoteException;
+
+    /** The subfolder of the given name, or null. */
+    FolderInterface getSubfolder(String name) throws ServiceException, RemoteException;
+
+    /** Makes a subfolder of the given name. */
+    FolderInterface makeSubfolder(String name) throws ServiceException, RemoteException;
 }

@@ -16,6 +16,8 @@ import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.publicobject.Responsibility;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
 import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.storage.editableproperties.PropertyList;
+import com.ralnoro.storage.editableproperties.PropertyMap;
 import com.ralnoro.util.UsageVersion;
 
 import java.io.ByteArrayOutputStream;
@@ -132,7 +134,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return e == null ? _attributes : e.attributes();
     }
 
-    private List<Object> list(String name)
+    List<Object> list(String name)
     {
         List<Object> l = _lists.get(name);
         if (l == null)
@@ -854,7 +856,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         touch();
     }
 
-    private void replace(String name, List values)
+    void replace(String name, List values)
     {
         list(name).clear();
         list(name).addAll(values);
@@ -904,5 +906,52 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException
     {
         return null;
+    }
+
+    // ---- members the public objects use for upgrades and localization ----
+
+    /** Files this object in the folder, unless the folder already holds another object of its class and name. */
+    public void validateNameAndFolder(FolderInterface folder) throws ServiceException, RemoteException
+    {
+        if (folder == null)
+            throw new ServiceException("No folder for " + getName());
+        if (folder instanceof Folder)
+            for (Object item : ((Folder) folder).getItems())
+                if (item != this && item.getClass() == getClass() && getName().equals(((Metadata) item).getName()))
+                    throw new ServiceException("The folder " + folder.getName() + " already holds a "
+                            + getClass().getSimpleName() + " named " + getName());
+        folder.addItem(this);
+    }
+
+    /** The texts of this object to translate: its Name and Description. */
+    public PropertyList getDefaultLocalizableProperties()
+    {
+        PropertyList list = new PropertyList();
+        try
+        {
+            list.addProperty("Name", getName());
+            list.addProperty("Description", getDescription());
+        }
+        catch (RemoteException e)
+        {
+            logThrowable(Level.WARN, e.getMessage(), null, e);
+        }
+        return list;
+    }
+
+    /** Sets the Name and Description the map holds. */
+    public void setDefaultLocalizableProperties(PropertyMap map)
+    {
+        try
+        {
+            if (map.containsProperty("Name"))
+                setName(map.getProperty("Name"));
+            if (map.containsProperty("Description"))
+                setDescription(map.getProperty("Description"));
+        }
+        catch (RemoteException e)
+        {
+            logThrowable(Level.WARN, e.getMessage(), null, e);
+        }
     }
 }

@@ -1,0 +1,152 @@
+// Stand-in for the platform type com.ralnoro.services.information.metadata.OMRExternalFile: the base of public
+// objects whose metadata object is an ExternalTable. Table name and row count are attributes of the metadata
+// object; the other members, like Metadata's lists, are kept on the object itself.
+package com.ralnoro.services.information.metadata;
+
+import com.ralnoro.services.ServiceException;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class OMRExternalFile extends Metadata implements ExternalTableInterface
+{
+    private static final long serialVersionUID = 1L;
+
+    public OMRExternalFile() throws RemoteException
+    {
+    }
+
+    public OMRExternalFile(Class theClass) throws RemoteException
+    {
+        super(theClass);
+    }
+
+    public OMRExternalFile(Object repositoryObject) throws RemoteException
+    {
+        super(repositoryObject);
+    }
+
+    private List<Object> copy(String name)
+    {
+        return new ArrayList<Object>(list(name));
+    }
+
+    private Object first(String name)
+    {
+        List<Object> l = list(name);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    public FileInterface getOwningFile() throws ServiceException, RemoteException
+    {
+        return (FileInterface) first("OwningFile");
+    }
+
+    public void setOwningFile(FileInterface file) throws ServiceException, RemoteException
+    {
+        replace("OwningFile", List.of(file));
+    }
+
+    public List getSourceClassifierMaps() throws ServiceException, RemoteException
+    {
+        return copy("SourceClassifierMaps");
+    }
+
+    public List getTargetClassifierMaps() throws ServiceException, RemoteException
+    {
+        return copy("TargetClassifierMaps");
+    }
+
+    public void addColumn(ColumnInterface column) throws ServiceException, RemoteException
+    {
+        list("Columns").add(column);
+    }
+
+    public void addColumnAt(ColumnInterface column, int index) throws ServiceException, RemoteException
+    {
+        list("Columns").add(index, column);
+    }
+
+    public void addColumnHierarchy(ColumnHierarchyInterface hierarchy) throws ServiceException, RemoteException
+    {
+        list("ColumnHierarchies").add(hierarchy);
+    }
+
+    public void addRole(DataTableRoleInterface role) throws ServiceException, RemoteException
+    {
+        list("Roles").add(role);
+    }
+
+    /** Adds the role of the given name; its description is not kept. */
+    public void addRole(String role, String description) throws ServiceException, RemoteException
+    {
+        list("Roles").add(role);
+    }
+
+    public List getColumnHierarchies() throws ServiceException, RemoteException
+    {
+        return copy("ColumnHierarchies");
+    }
+
+    public List getColumns() throws ServiceException, RemoteException
+    {
+        return copy("Columns");
+    }
+
+    public double getNumRows() throws ServiceException, RemoteException
+    {
+        String rows = getAttribute("NumRows");
+        return rows == null ? 0 : Double.parseDouble(rows);
+    }
+
+    public List getRoles() throws ServiceException, RemoteException
+    {
+        return copy("Roles");
+    }
+
+    public RelationalSchemaInterface getSchema() throws ServiceException, RemoteException
+    {
+        return (RelationalSchemaInterface) first("Schema");
+    }
+
+    public String getTableName() throws ServiceException, RemoteException
+    {
+        return getAttribute("TableName");
+    }
+
+    public void removeColumn(ColumnInterface column) throws ServiceException, RemoteException
+    {
+        list("Columns").remove(column);
+    }
+
+    public void removeColumn(int index) throws ServiceException, RemoteException
+    {
+        list("Columns").remove(index);
+    }
+
+    public void removeColumnHierarchy(ColumnHierarchyInterface hierarchy) throws ServiceException, RemoteException
+    {
+        list("ColumnHierarchies").remove(hierarchy);
+    }
+
+    public void removeRole(DataTableRoleInterface role) throws ServiceException, RemoteException
+    {
+        list("Roles").remove(role);
+    }
+
+    public void setNumRows(double rows) throws ServiceException, RemoteException
+    {
+        setAttribute("NumRows", String.valueOf(rows));
+    }
+
+    public void setSchema(RelationalSchemaInterface schema) throws ServiceException, RemoteException
+    {
+        replace("Schema", List.of(schema));
+    }
+
+    public void setTableName(String name) throws ServiceException, RemoteException
+    {
+        setAttribute("TableName", name);
+    }
+}
