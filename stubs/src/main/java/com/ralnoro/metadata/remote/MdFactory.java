@@ -3,10 +3,11 @@ package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
 
-/** Makes metadata objects of a named type in an object store. */
+/** Makes metadata objects of a named type in an object store, and further object stores. */
 public class MdFactory
 {
     private final MdObjectStore _store;
+    private final OMIUtil _omiUtil = new OMIUtil();
 
     MdFactory(MdObjectStore store)
     {
@@ -22,7 +23,7 @@ public class MdFactory
     /** Makes a private object store (a unit of work) over the objects of this factory's repository. */
     public MdObjectStore createObjectStore(MdObjectStore parent, String name)
     {
-        return new MdObjectStore(_store.getRepositoryID());
+        return new MdObjectStore(_store);
     }
 
     /**
@@ -33,5 +34,10 @@ public class MdFactory
     {
         store.load(object);
         return object;
+    }
+
+    public OMIUtil getOMIUtil()
+    {
+        return _omiUtil;
     }
 }

@@ -16,7 +16,9 @@ public class MdObjectStore
 {
     private final String _repositoryId;
     private final MdFactory _factory = new MdFactory(this);
-    private final List<Object> _objects = new ArrayList<Object>();
+    private final List<Object> _objects;
+    /** The repository's own store, which numbers the objects of its private stores too. */
+    private final MdObjectStore _root;
     private int _nextId = 1;
     /** The objects brought into this store as a unit of work, with their attributes as they were then. */
     private final Map<Object, Map<String, String>> _loaded = new LinkedHashMap<Object, Map<String, String>>();
@@ -24,6 +26,16 @@ public class MdObjectStore
     public MdObjectStore(String repositoryId)
     {
         _repositoryId = repositoryId;
+        _objects = new ArrayList<Object>();
+        _root = this;
+    }
+
+    /** A private store (a unit of work) over the objects of the given store's repository. */
+    MdObjectStore(MdObjectStore repositoryStore)
+    {
+        _repositoryId = repositoryStore._repositoryId;
+        _objects = repositoryStore._objects;
+        _root = repositoryStore._root;
     }
 
     public MdFactory getFactory()
@@ -44,7 +56,7 @@ public class MdObjectStore
 
     String nextId()
     {
-        return _repositoryId + "." + String.format("%08X", _nextId++);
+        return _repositoryId + "." + String.format("%08X", _root._nextId++);
     }
 
     Object add(String type, String name)
@@ -52,6 +64,15 @@ public class MdObjectStore
         Object entity = MdObject.create(this, type, nextId(), name);
         _objects.add(entity);
         return entity;
+    }
+
+    /** The object of the given id, or null. */
+    public Object find(String id)
+    {
+        for (Object o : _objects)
+            if (MdObject.of(o).getId().equals(id))
+                return o;
+        return null;
     }
 
     /** Takes the object out of the store and out of every association that holds it. */

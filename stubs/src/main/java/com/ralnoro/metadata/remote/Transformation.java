@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
-public interface Transformation extends PrimaryType
+public interface Transformation extends AbstractTransformation
 {
     String getTransformRole() throws RemoteException;
 
@@ -16,12 +16,10 @@ public interface Transformation extends PrimaryType
 
     AssociationList<TextStore> getNotes() throws MdException, RemoteException;
 
-    AssociationList<TextStore> getSourceCodes() throws MdException, RemoteException;
+    AssociationList getSourceCodes() throws MdException, RemoteException;
 
     List getExternalIdentities() throws RemoteException;
 
     /** The folders that hold the transformation. */
     List getTrees() throws RemoteException;
-
-    AssociationList getTransformationSources() throws MdException, RemoteException;
 }

@@ -4,7 +4,8 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
+/** The steps (TransformationStep) a job runs, in order. */
 public interface TransformationActivity extends CMetadata
 {
-    List getSteps() throws MdException, RemoteException;
+    List getSteps() throws RemoteException;
 }

@@ -4,7 +4,8 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
-public interface TransformationStep extends CMetadata
+/** One step of a job's activity and the transformations it runs. */
+public interface TransformationStep extends AbstractTransformation
 {
-    List getTransformations() throws MdException, RemoteException;
+    List getTransformations() throws RemoteException;
 }

@@ -29,6 +29,11 @@ public class PromptDefinition implements PromptDefinitionInterface, Serializable
         return _id;
     }
 
+    public String getPromptName()
+    {
+        return _name;
+    }
+
     public String getName()
     {
         return _name;

@@ -1,7 +1,8 @@
 // Stand-in for the platform type com.ralnoro.prompts.definitions.PromptDefinitionInterface.
 package com.ralnoro.prompts.definitions;
 
-/** What a prompt asks for. */
+/** The definition of one prompt. */
 public interface PromptDefinitionInterface
 {
+    String getPromptName();
 }

@@ -19,4 +19,7 @@ public interface MetadataServerInterface
      * is an XMLSelect of the form {@code *[@Name='n']} with an optional {@code [Association/Type[@Id='id']]}.
      */
     int getCountNoSecurity(Filter filter, Object scope) throws ServiceException, RemoteException;
+
+    /** A transaction of its own; destroy it when done. */
+    ChildServerInterface newChild(boolean update) throws ServiceException, RemoteException;
 }
