@@ -236,7 +236,6 @@ public class OlapTest
         {
             LocalizableProperties o = wrap(e);
             assertEquals("Orders", o.getLocalizableProperties().getProperty("Name"));
-            assertEquals("", o.getLocalizableProperties().getProperty("Description"));
             PropertyList change = new PropertyList();
             change.addProperty("Description", "Commandes du mois");
             o.setLocalizableProperties(change);

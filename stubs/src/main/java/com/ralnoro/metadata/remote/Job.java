@@ -4,8 +4,8 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
-/** A job: a transformation run as a series of activities. */
+/** A job: its activities (TransformationActivity) hold the steps it runs. */
 public interface Job extends Transformation
 {
-    List getJobActivities() throws MdException, RemoteException;
+    List getJobActivities() throws RemoteException;
 }

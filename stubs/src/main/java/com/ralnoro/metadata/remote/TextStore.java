@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote;
 import java.rmi.RemoteException;
 
 /** A stored text with its role and type. */
-public interface TextStore extends CMetadata
+public interface TextStore extends Text
 {
     String getStoredText() throws RemoteException;
 

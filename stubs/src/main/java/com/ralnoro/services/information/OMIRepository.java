@@ -21,7 +21,9 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 public class OMIRepository implements OMIRepositoryInterface, MetadataServerInterface
@@ -35,6 +37,7 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
     private final OMRID _omrId = new OMRID();
     private final Properties _types = new Properties();
     private final List<Folder> _folders = new ArrayList<Folder>();
+    private final Map<Object, Folder> _foldersByTree = new HashMap<Object, Folder>();
     private final UserContext _userContext = new UserContext(this, System.getProperty("user.name"),
             new SessionContext(this));
 
@@ -75,6 +78,18 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
         Folder folder = new Folder(this, name);
         _folders.add(folder);
         return folder;
+    }
+
+    /** Records a folder of this repository, top folder or subfolder, by its metadata object (a Tree). */
+    public void addFolder(Folder folder) throws RemoteException
+    {
+        _foldersByTree.put(folder.getRepositoryEntity(), folder);
+    }
+
+    /** The folder of the given Tree, or null. */
+    public Folder getFolder(Object tree)
+    {
+        return _foldersByTree.get(tree);
     }
 
     public Object createMetadata(String name, String metadataType) throws ServiceException, RemoteException
@@ -177,5 +192,10 @@ public class OMIRepository implements OMIRepositoryInterface, MetadataServerInte
             if (MdObject.of(o).getType().equals(filter.getType()))
                 count++;
         return count;
+    }
+
+    public ChildServerInterface newChild(boolean update)
+    {
+        return new ChildServer(this);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the platform's folders: an in-memory folder that keeps its items.
+// Stand-in for the platform's folders: an in-memory folder that keeps its items. Its metadata object is a Tree;
+// filing an item links the item's metadata object to it (Trees, or ParentTree for a subfolder).
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.RepositoryInterface;
 
 import java.rmi.RemoteException;
@@ -17,6 +19,11 @@ public class Folder extends Metadata implements FolderInterface
     public Folder(RepositoryInterface repository, String name) throws RemoteException
     {
         super(Folder.class);
+        if (repository instanceof OMIRepository)
+        {
+            _repositoryObject = tree((OMIRepository) repository, name);
+            ((OMIRepository) repository).addFolder(this);
+        }
         setRepository(repository);
         setName(name);
     }
@@ -74,5 +81,17 @@ public class Folder extends Metadata implements FolderInterface
     /** Moves members into overflow folders when the folder holds more than its limit; these folders have none. */
     public void moveMembersOnOverflow() throws ServiceException, RemoteException
     {
+    }
+
+    private static Object tree(OMIRepository repository, String name) throws RemoteException
+    {
+        try
+        {
+            return repository.createMetadata(name, "Tree");
+        }
+        catch (ServiceException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
     }
 }

@@ -11,8 +11,10 @@ public interface FolderInterface extends MetadataInterface
 
     String getName() throws RemoteException;
 
+    /** The subfolder of the given name, or null. */
     FolderInterface getSubfolder(String name) throws ServiceException, RemoteException;
 
+    /** Makes a subfolder of the given name. */
     FolderInterface makeSubfolder(String name) throws ServiceException, RemoteException;
 
     void moveMembersOnOverflow() throws ServiceException, RemoteException;

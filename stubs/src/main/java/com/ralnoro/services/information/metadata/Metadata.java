@@ -7,6 +7,7 @@ import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.PrimaryType;
 import com.ralnoro.metadata.remote.impl.MdObject;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
@@ -118,17 +119,25 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         logThrowable(Level.toLevel(level), message, null, null);
     }
 
-    /** Records the folder that files this object, on its metadata object (association Trees) if it has one. */
-    void setParentFolder(FolderInterface parent)
+    /**
+     * Records the folder that files this object, also on its metadata object: the folder's Tree in the association
+     * Trees (ParentTree for a folder).
+     */
+    void setParentFolder(Folder parent)
     {
         _parent = parent;
         MdObject e = entity();
-        if (e != null)
+        if (e != null && MdObject.isEntity(parent._repositoryObject))
         {
-            e.list("Trees").clear();
-            if (parent != null)
-                e.list("Trees").add(parent);
+            List<Object> trees = e.list(treeAssociation());
+            trees.clear();
+            trees.add(parent._repositoryObject);
         }
+    }
+
+    private String treeAssociation()
+    {
+        return this instanceof Folder ? "ParentTree" : "Trees";
     }
 
     private MdObject entity()
@@ -142,7 +151,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return e == null ? _attributes : e.attributes();
     }
 
-    private List<Object> list(String name)
+    List<Object> list(String name)
     {
         List<Object> l = _lists.get(name);
         if (l == null)
@@ -439,13 +448,13 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return new ArrayList<Object>(list("ObjectProperties"));
     }
 
-    /** The folder that files this object, kept with its metadata object so that every wrapper of it sees it. */
+    /** The folder that files this object, found from its metadata object so that every wrapper of it sees it. */
     public FolderInterface getParent() throws ServiceException, RemoteException
     {
         MdObject e = entity();
-        if (e == null || e.list("Trees").isEmpty())
+        if (e == null || e.list(treeAssociation()).isEmpty() || !(_repository instanceof OMIRepository))
             return _parent;
-        return (FolderInterface) e.list("Trees").get(0);
+        return ((OMIRepository) _repository).getFolder(e.list(treeAssociation()).get(0));
     }
 
     public String getParentPath(String separator) throws ServiceException, RemoteException
@@ -882,7 +891,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         touch();
     }
 
-    private void replace(String name, List values)
+    void replace(String name, List values)
     {
         list(name).clear();
         list(name).addAll(values);
@@ -934,7 +943,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return null;
     }
 
-    // ---- members of the olap public objects ----
+    // ---- members the public objects use for names, folders, upgrades and localization ----
 
     /**
      * Gives this object a name that the constraint (if any) accepts, the name itself or else "name (2)",
@@ -953,31 +962,50 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
             folder.addItem(this);
     }
 
-    /** The texts of this object to translate: its name and its description. */
-    protected PropertyList getDefaultLocalizableProperties()
+    /** Files this object in the folder, unless the folder already holds another object of its class and name. */
+    public void validateNameAndFolder(FolderInterface folder) throws ServiceException, RemoteException
+    {
+        if (folder == null)
+            throw new ServiceException("No folder for " + getName());
+        if (folder instanceof Folder)
+            for (Object item : ((Folder) folder).getItems())
+                if (item != this && item.getClass() == getClass() && getName().equals(((Metadata) item).getName()))
+                    throw new ServiceException("The folder " + folder.getName() + " already holds a "
+                            + getClass().getSimpleName() + " named " + getName());
+        folder.addItem(this);
+    }
+
+    /** The texts of this object to translate: its Name and Description. */
+    public PropertyList getDefaultLocalizableProperties()
     {
         PropertyList list = new PropertyList();
-        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        try
         {
-            String value = attributes().get(LOCALIZABLE[i + 1]);
-            list.addProperty(LOCALIZABLE[i], value == null ? "" : value);
+            list.addProperty("Name", getName());
+            list.addProperty("Description", getDescription());
+        }
+        catch (RemoteException e)
+        {
+            logThrowable(Level.WARN, e.getMessage(), null, e);
         }
         return list;
     }
 
-    /** Writes the translated texts the map holds; texts it does not hold stay as they are. */
-    protected void setDefaultLocalizableProperties(PropertyMap map)
+    /** Sets the Name and Description the map holds. */
+    public void setDefaultLocalizableProperties(PropertyMap map)
     {
-        for (int i = 0; i < LOCALIZABLE.length; i += 2)
+        try
         {
-            String value = map.getProperty(LOCALIZABLE[i]);
-            if (value != null)
-                attributes().put(LOCALIZABLE[i + 1], value);
+            if (map.containsProperty("Name"))
+                setName(map.getProperty("Name"));
+            if (map.containsProperty("Description"))
+                setDescription(map.getProperty("Description"));
+        }
+        catch (RemoteException e)
+        {
+            logThrowable(Level.WARN, e.getMessage(), null, e);
         }
     }
-
-    /** Each localizable property with the attribute that keeps it. */
-    private static final String[] LOCALIZABLE = { "Name", "Name", "Description", "Desc" };
 
     /** The attribute in which the metadata object keeps the time of its last change. */
     public static final String MODIFY_DATE = "MetadataUpdated";
