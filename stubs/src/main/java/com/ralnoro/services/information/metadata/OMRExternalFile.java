@@ -1,17 +1,22 @@
 // Stand-in for the platform type com.ralnoro.services.information.metadata.OMRExternalFile: the base of public
 // objects whose metadata object is an ExternalTable. Table name and row count are attributes of the metadata
-// object; the other members, like Metadata's lists, are kept on the object itself.
+// object, and so are its columns; the other members, like Metadata's lists, are kept on the object itself.
 package com.ralnoro.services.information.metadata;
 
+import com.ralnoro.metadata.remote.impl.MdObject;
 import com.ralnoro.services.ServiceException;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class OMRExternalFile extends Metadata implements ExternalTableInterface
 {
     private static final long serialVersionUID = 1L;
+
+    private final Map<Object, OMRColumn> _columnObjects = new HashMap<Object, OMRColumn>();
 
     public OMRExternalFile() throws RemoteException
     {
@@ -58,14 +63,25 @@ public class OMRExternalFile extends Metadata implements ExternalTableInterface
         return copy("TargetClassifierMaps");
     }
 
+    /** The columns of the metadata object (an ExternalTable), or of this object when it has none. */
+    private List<Object> columns()
+    {
+        return MdObject.isEntity(_repositoryObject) ? MdObject.of(_repositoryObject).list("Columns") : list("Columns");
+    }
+
+    private static Object column(ColumnInterface column) throws RemoteException
+    {
+        return ((OMRColumn) column).getRepositoryEntity();
+    }
+
     public void addColumn(ColumnInterface column) throws ServiceException, RemoteException
     {
-        list("Columns").add(column);
+        columns().add(column(column));
     }
 
     public void addColumnAt(ColumnInterface column, int index) throws ServiceException, RemoteException
     {
-        list("Columns").add(index, column);
+        columns().add(index, column(column));
     }
 
     public void addColumnHierarchy(ColumnHierarchyInterface hierarchy) throws ServiceException, RemoteException
@@ -89,9 +105,21 @@ public class OMRExternalFile extends Metadata implements ExternalTableInterface
         return copy("ColumnHierarchies");
     }
 
+    /** The public objects of the columns, in order; a column keeps its public object. */
     public List getColumns() throws ServiceException, RemoteException
     {
-        return copy("Columns");
+        List<Object> columns = new ArrayList<Object>();
+        for (Object c : columns())
+        {
+            OMRColumn column = _columnObjects.get(c);
+            if (column == null)
+            {
+                _columnObjects.put(c, column = new OMRColumn(c));
+                column.setRepository(_repository);
+            }
+            columns.add(column);
+        }
+        return columns;
     }
 
     public double getNumRows() throws ServiceException, RemoteException
@@ -117,12 +145,12 @@ public class OMRExternalFile extends Metadata implements ExternalTableInterface
 
     public void removeColumn(ColumnInterface column) throws ServiceException, RemoteException
     {
-        list("Columns").remove(column);
+        columns().remove(column(column));
     }
 
     public void removeColumn(int index) throws ServiceException, RemoteException
     {
-        list("Columns").remove(index);
+        columns().remove(index);
     }
 
     public void removeColumnHierarchy(ColumnHierarchyInterface hierarchy) throws ServiceException, RemoteException
