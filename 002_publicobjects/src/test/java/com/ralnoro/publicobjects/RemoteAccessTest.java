@@ -34,12 +34,12 @@ import com.ralnoro.services.publish.ResultPackage;
 import com.ralnoro.services.storedprocess.StoredProcessService;
 import com.ralnoro.services.storedprocess.metadata.StoredProcess;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,13 +58,8 @@ public class RemoteAccessTest
     @Before
     public void startRegistry() throws Exception
     {
-        int port;
-        try (ServerSocket s = new ServerSocket(0))
-        {
-            port = s.getLocalPort();
-        }
-        server = keep(LocateRegistry.createRegistry(port));
-        client = LocateRegistry.getRegistry("127.0.0.1", port);
+        server = keep(LocateRegistry.createRegistry(0));
+        client = (Registry) RemoteObject.toStub(server);
     }
 
     @After

@@ -60,7 +60,7 @@ public class EditablePropertiesTest extends EtlHost
     {
         Job job = withPrompts(keep(new Job(repository, "Load", folder("Jobs"))));
         com.ralnoro.metadata.remote.Job entity = (com.ralnoro.metadata.remote.Job) job.getRepositoryEntity();
-        ServerContext app = server("SASApp");
+        ServerContext app = server("AppServer");
         ServerContext prod = server("Tom's & Co");
         File main = file("/src/main.sas", app, false);
         File step1 = file("/src/step.sas", app, false);
@@ -78,10 +78,10 @@ public class EditablePropertiesTest extends EtlHost
         activity.getSteps().add(step);
         entity.getJobActivities().add(activity);
 
-        assertEquals("JobSrcCodeFile.FilePath=/src/main.sas\nJobSrcCodeFile.FilePath.ApplicationServer=SASApp\n"
+        assertEquals("JobSrcCodeFile.FilePath=/src/main.sas\nJobSrcCodeFile.FilePath.ApplicationServer=AppServer\n"
                 + "JobPreProcess[1].FilePath=/src/pre.sas\nJobPostProcess[1].FilePath=/src/post.sas\n"
-                + "JobPostProcess[1].FilePath.ApplicationServer=SASApp\nJobStep[1].FilePath=/src/step.sas\n"
-                + "JobStep[1].FilePath.ApplicationServer=SASApp\nJobStep[1].Transformations[1].FilePath=/src/t.sas\n"
+                + "JobPostProcess[1].FilePath.ApplicationServer=AppServer\nJobStep[1].FilePath=/src/step.sas\n"
+                + "JobStep[1].FilePath.ApplicationServer=AppServer\nJobStep[1].Transformations[1].FilePath=/src/t.sas\n"
                 + "input.DefaultValue=/data/in.csv\noutput.DefaultValue=/data/out.csv\n",
                 job.getSubstitutionProperties().toString());
 
@@ -104,7 +104,7 @@ public class EditablePropertiesTest extends EtlHost
     {
         ExternalFile external = keep(new ExternalFile(repository, "Sales", folder("Files")));
         ExternalTable table = (ExternalTable) external.getRepositoryEntity();
-        ServerContext app = server("SASApp");
+        ServerContext app = server("AppServer");
         File owning = file("/data/sales.txt", app, true);
         File format = file("/fmt/sales.eff", app, false);
         File copybook = file("/fmt/sales.cpy", null, false);
@@ -122,8 +122,8 @@ public class EditablePropertiesTest extends EtlHost
         codeMap.getSourceCodes().add(code);
         table.getTargetTransformations().addAll(Arrays.asList(formatMap, codeMap));
 
-        assertEquals("OwningFile.FilePath=/data/sales.txt\nOwningFile.FilePath.ApplicationServer=SASApp\n"
-                + "FormatFile.FilePath=/fmt/sales.eff\nFormatFile.FilePath.ApplicationServer=SASApp\n"
+        assertEquals("OwningFile.FilePath=/data/sales.txt\nOwningFile.FilePath.ApplicationServer=AppServer\n"
+                + "FormatFile.FilePath=/fmt/sales.eff\nFormatFile.FilePath.ApplicationServer=AppServer\n"
                 + "CobolFormatFile.FilePath=/fmt/sales.cpy\nUserWrittenSourceCode.FilePath=/code/read.sas\n",
                 external.getSubstitutionProperties().toString());
 

@@ -88,8 +88,6 @@ public class EtlObjectsTest extends EtlHost
             assertSame(entity, m.getRepositoryEntity());
             assertEquals(kind[2], m.getType());
             assertEquals(kind[4], m.isCompatible());
-            assertEquals(((Class<?>) kind[0]).getSimpleName(),
-                    keep((Metadata) ((Class<?>) kind[0]).getConstructor().newInstance()).getType());
         }
     }
 

@@ -13,10 +13,10 @@ import com.ralnoro.services.information.metadata.etl.DirectiveInterface;
 import com.ralnoro.services.information.metadata.etl.ProfileReportInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 
-import java.net.ServerSocket;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,13 +38,8 @@ public class RemoteEtlTest extends EtlHost
     {
         LoaderServices services = new LoaderServices();
         repository = services.repository;
-        int port;
-        try (ServerSocket s = new ServerSocket(0))
-        {
-            port = s.getLocalPort();
-        }
-        server = keep(LocateRegistry.createRegistry(port));
-        client = LocateRegistry.getRegistry("127.0.0.1", port);
+        server = keep(LocateRegistry.createRegistry(0));
+        client = (Registry) RemoteObject.toStub(server);
         try
         {
             Directive directive = keep(new Directive(repository, "Cleanse", folder("Directives")));

@@ -154,7 +154,7 @@ public class OlapTest
         assertEquals(OLAPSchema.class, cube.getOLAPSchema().getClass());
         SharedDimension dimension = wrap(time);
         assertSame(schema, keep(dimension.getOLAPSchema()).getRepositoryEntity());
-        List<?> cubes = keep(cube.getOLAPSchema()).getCubes();
+        List<?> cubes = ((OLAPSchema) keep(cube.getOLAPSchema())).getCubes();
         assertEquals(2, cubes.size());
         assertSame(first, keep((Cube) cubes.get(0)).getRepositoryEntity());
         assertSame(second, keep((Cube) cubes.get(1)).getRepositoryEntity());

@@ -7,10 +7,10 @@ import com.ralnoro.publicobjects.reportdocument.ReportDocumentSmartObject;
 import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.metadata.Folder;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 
 /**
@@ -35,17 +35,12 @@ public class Example
                 String content = new String(document.getDocumentContent(), StandardCharsets.UTF_8);
                 System.out.println(document.getName() + " (" + document.getType() + "): " + content);
             }
-            int port;
-            try (ServerSocket socket = new ServerSocket(0))
-            {
-                port = socket.getLocalPort();
-            }
-            Registry registry = LocateRegistry.createRegistry(port);
+            Registry registry = LocateRegistry.createRegistry(0);
             try
             {
                 registry.rebind("Letter", documents[0]);
-                ReportDocumentInterface remote =
-                    (ReportDocumentInterface) LocateRegistry.getRegistry("127.0.0.1", port).lookup("Letter");
+                Registry client = (Registry) RemoteObject.toStub(registry);
+                ReportDocumentInterface remote = (ReportDocumentInterface) client.lookup("Letter");
                 String content = new String(remote.getDocumentContent(), StandardCharsets.UTF_8);
                 System.out.println("Through " + remote.getClass().getSimpleName() + ": " + content);
             }

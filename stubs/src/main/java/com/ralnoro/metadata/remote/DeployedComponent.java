@@ -7,8 +7,6 @@ import java.util.List;
 /** One deployment of a software component: how it is reached and its properties. */
 public interface DeployedComponent extends CMetadata
 {
-    String getClassIdentifier() throws RemoteException;
-
     void setClassIdentifier(String classIdentifier) throws RemoteException;
 
     List getSourceConnections() throws RemoteException;

@@ -7,8 +7,6 @@ import java.util.List;
 /** An installed application or service of the platform. */
 public interface SoftwareComponent extends PrimaryType
 {
-    String getClassIdentifier() throws RemoteException;
-
     void setClassIdentifier(String classIdentifier) throws RemoteException;
 
     List getDeployedComponents() throws RemoteException;

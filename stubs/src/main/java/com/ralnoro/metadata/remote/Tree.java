@@ -7,6 +7,4 @@ import java.rmi.RemoteException;
 public interface Tree extends CMetadata
 {
     Tree getParentTree() throws RemoteException;
-
-    void setParentTree(Tree parent) throws RemoteException;
 }

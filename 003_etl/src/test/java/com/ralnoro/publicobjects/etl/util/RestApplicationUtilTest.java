@@ -7,12 +7,14 @@ import static org.junit.Assert.fail;
 
 import com.ralnoro.metadata.remote.ExternalIdentity;
 import com.ralnoro.metadata.remote.Transformation;
-import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.publicobjects.etl.util.model.Service;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.OMIRepository;
+import com.ralnoro.services.information.metadata.Folder;
 import com.ralnoro.services.rest.RestServer;
 
+import java.rmi.Remote;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,24 +36,26 @@ public class RestApplicationUtilTest
     }
 
     @After
-    public void stop()
+    public void stop() throws Exception
     {
         server.stop();
+        Folder shared = repository.getTopFolder("Shared Data");
+        for (Object folder : shared.getItems())
+            UnicastRemoteObject.unexportObject((Remote) folder, true);
+        UnicastRemoteObject.unexportObject(shared, true);
     }
 
     /** A directive "Cleanse" with the GUID g-1, filed in /Shared Data/Directives. */
     private Transformation directive() throws Exception
     {
-        Tree shared = (Tree) repository.createMetadata("Shared Data", "Tree");
-        Tree directives = (Tree) repository.createMetadata("Directives", "Tree");
-        directives.setParentTree(shared);
+        Folder directives = (Folder) repository.getTopFolder("Shared Data").makeSubfolder("Directives");
         ExternalIdentity guid = (ExternalIdentity) repository.createMetadata("GUID", "ExternalIdentity");
         guid.setContext("GUID");
         guid.setIdentifier("g-1");
         Transformation directive = (Transformation) repository.createMetadata("Cleanse", "Transformation");
         directive.setTransformRole("Directive");
         directive.getExternalIdentities().add(guid);
-        directive.getTrees().add(directives);
+        directive.getTrees().add(directives.getRepositoryEntity());
         return directive;
     }
 

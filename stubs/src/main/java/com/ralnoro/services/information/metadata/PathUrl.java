@@ -39,6 +39,6 @@ public class PathUrl implements Serializable
 
     public String toString()
     {
-        return "SBIP://" + _server + _absolutePath;
+        return "path://" + _server + _absolutePath;
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the platform type com.ralnoro.services.information.metadata.olap.SharedDimensionInterface.
 package com.ralnoro.services.information.metadata.olap;
 
-import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.metadata.MetadataInterface;
-
-import java.rmi.RemoteException;
 
 /** A shared dimension of an OLAP schema as a public object. */
 public interface SharedDimensionInterface extends MetadataInterface
 {
-    OLAPSchemaInterface getOLAPSchema() throws ServiceException, RemoteException;
 }
