@@ -56,7 +56,6 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     private boolean _deleted;
     private boolean _destroyed;
     private Date _createDate = new Date();
-    private Date _modifyDate = _createDate;
     private final Map<String, String> _attributes = new LinkedHashMap<String, String>();
     private final Map<String, List<Object>> _lists = new HashMap<String, List<Object>>();
     private final Map<String, ProcessorInterface> _processors = new HashMap<String, ProcessorInterface>();
@@ -159,11 +158,23 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return l;
     }
 
+    /** A copy of the named list, for a caller to keep. */
+    List<Object> copy(String name)
+    {
+        return new ArrayList<Object>(list(name));
+    }
+
+    /** The first object of the named list, or null. */
+    Object first(String name)
+    {
+        List<Object> l = list(name);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
     /** Records the modification, also in the metadata object so that every object over it sees it. */
     private void touch()
     {
-        _modifyDate = new Date();
-        attributes().put(MODIFY_DATE, Long.toString(_modifyDate.getTime()));
+        attributes().put(MODIFY_DATE, Long.toString(System.currentTimeMillis()));
     }
 
     // ---- MetadataInterface ----
@@ -331,7 +342,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getAccessControls() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("AccessControls"));
+        return copy("AccessControls");
     }
 
     public String getAttribute(String name) throws ServiceException, RemoteException
@@ -366,7 +377,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getDocuments() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Documents"));
+        return copy("Documents");
     }
 
     public String getEntityKey() throws ServiceException, IllegalStateException, RemoteException
@@ -384,7 +395,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getExtensions() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Extensions"));
+        return copy("Extensions");
     }
 
     public String getGUID() throws RemoteException
@@ -394,22 +405,22 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getGroups() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Groups"));
+        return copy("Groups");
     }
 
     public List getIdentities() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Identities"));
+        return copy("Identities");
     }
 
     public List getImplementors() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Implementors"));
+        return copy("Implementors");
     }
 
     public List getKeywords() throws RemoteException
     {
-        return new ArrayList<Object>(list("Keywords"));
+        return copy("Keywords");
     }
 
     public String getLockedBy() throws ServiceException, RemoteException
@@ -425,7 +436,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
     public Date getModifyDate() throws ServiceException, RemoteException
     {
         String saved = attributes().get(MODIFY_DATE);
-        return saved == null ? _modifyDate : new Date(Long.parseLong(saved));
+        return saved == null ? _createDate : new Date(Long.parseLong(saved));
     }
 
     public TextStoreInterface getNoteTextStore(String name, String role) throws ServiceException, RemoteException
@@ -435,7 +446,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getNoteTextStores() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("NoteTextStores"));
+        return copy("NoteTextStores");
     }
 
     public List getNoteTextStoresByRole(String role) throws ServiceException, RemoteException
@@ -445,7 +456,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getObjectProperties() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("ObjectProperties"));
+        return copy("ObjectProperties");
     }
 
     /** The folder that files this object, found from its metadata object so that every wrapper of it sees it. */
@@ -490,12 +501,12 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Permissions"));
+        return copy("Permissions");
     }
 
     public List getPermissions(IdentityInterface identity, String[] names) throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Permissions"));
+        return copy("Permissions");
     }
 
     public List getPreviousVersionNames() throws ServiceException, RemoteException
@@ -505,19 +516,17 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException
     {
-        List<Object> l = list("PrimaryPropertyGroup");
-        return l.isEmpty() ? null : (PropertyGroupInterface) l.get(0);
+        return (PropertyGroupInterface) first("PrimaryPropertyGroup");
     }
 
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException
     {
-        List<Object> l = list("Prompts");
-        return l.isEmpty() ? null : (BaseOMRPromptInterface) l.get(0);
+        return (BaseOMRPromptInterface) first("Prompts");
     }
 
     public List getPrompts() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("Prompts"));
+        return copy("Prompts");
     }
 
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException
@@ -527,12 +536,12 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getPropertySets() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("PropertySets"));
+        return copy("PropertySets");
     }
 
     public List getRemarksList() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("RemarksList"));
+        return copy("RemarksList");
     }
 
     /** The id of the metadata object ("RRRRRRRR.OOOOOOOO", the repository part first). */
@@ -565,7 +574,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getResponsibleParties() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("ResponsibleParties"));
+        return copy("ResponsibleParties");
     }
 
     public int getState() throws RemoteException
@@ -601,13 +610,12 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
 
     public List getUsedByPrototypes() throws ServiceException, RemoteException
     {
-        return new ArrayList<Object>(list("UsedByPrototypes"));
+        return copy("UsedByPrototypes");
     }
 
     public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException
     {
-        List<Object> l = list("UsingPrototype");
-        return l.isEmpty() ? null : (MetadataInterface) l.get(0);
+        return (MetadataInterface) first("UsingPrototype");
     }
 
     public MetadataInterface getVersion(String name) throws ServiceException, RemoteException

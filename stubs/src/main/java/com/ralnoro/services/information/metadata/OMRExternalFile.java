@@ -32,17 +32,6 @@ public class OMRExternalFile extends Metadata implements ExternalTableInterface
         super(repositoryObject);
     }
 
-    private List<Object> copy(String name)
-    {
-        return new ArrayList<Object>(list(name));
-    }
-
-    private Object first(String name)
-    {
-        List<Object> l = list(name);
-        return l.isEmpty() ? null : l.get(0);
-    }
-
     public FileInterface getOwningFile() throws ServiceException, RemoteException
     {
         return (FileInterface) first("OwningFile");
