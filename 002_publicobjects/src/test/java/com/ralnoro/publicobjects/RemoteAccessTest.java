@@ -35,52 +35,28 @@ import com.ralnoro.services.storedprocess.StoredProcessService;
 import com.ralnoro.services.storedprocess.metadata.StoredProcess;
 
 import java.nio.charset.StandardCharsets;
-import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
-import java.rmi.server.UnicastRemoteObject;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class RemoteAccessTest
 {
     private final OMIRepository repository = new OMIRepository();
-    private final List<Remote> exported = new ArrayList<Remote>();
+    @Rule
+    public final Exported exported = new Exported();
     private Registry server;
     private Registry client;
 
     @Before
     public void startRegistry() throws Exception
     {
-        server = keep(LocateRegistry.createRegistry(0));
+        server = exported.keep(LocateRegistry.createRegistry(0));
         client = (Registry) RemoteObject.toStub(server);
-    }
-
-    @After
-    public void unexport() throws Exception
-    {
-        for (Remote r : exported)
-        {
-            try
-            {
-                UnicastRemoteObject.unexportObject(r, true);
-            }
-            catch (NoSuchObjectException gone)
-            {
-            }
-        }
-    }
-
-    private <T extends Remote> T keep(T r)
-    {
-        exported.add(r);
-        return r;
     }
 
     /** Binds the object and looks it up as a client does. */
@@ -93,13 +69,13 @@ public class RemoteAccessTest
     @Test
     public void documentsReachClientsThroughTheirStubs() throws Exception
     {
-        Folder folder = keep(repository.createFolder("Shared"));
+        Folder folder = exported.keep(repository.createFolder("Shared"));
         Class<?>[] types = { CSSDocumentSmartObject.class, CSVDocumentSmartObject.class,
             MSPowerPointSmartObject.class, MSWordSmartObject.class, PDFDocumentSmartObject.class,
             CTKSmartObject.class, CTMSmartObject.class, CodeSnippetSmartObject.class };
         for (Class<?> type : types)
         {
-            ReportDocumentSmartObject document = keep((ReportDocumentSmartObject) type
+            ReportDocumentSmartObject document = exported.keep((ReportDocumentSmartObject) type
                     .getConstructor(RepositoryInterface.class, String.class, FolderInterface.class)
                     .newInstance(repository, type.getSimpleName(), folder));
             Remote remote = serve(type.getSimpleName(), document);
@@ -124,15 +100,15 @@ public class RemoteAccessTest
             }
         }
         for (Object item : folder.getItems())
-            keep((Remote) item);
+            exported.keep((Remote) item);
     }
 
     @Test
     public void storedProcessReportsReachClientsThroughTheirStub() throws Exception
     {
-        StoredProcessReport report = keep(new StoredProcessReport(repository, "Sales report",
-                keep(repository.createFolder("Reports"))));
-        report.setStoredProcess(keep(StoredProcess.create(repository, "Sales", "title 'Sales of &REGION.';", "Package",
+        StoredProcessReport report = exported.keep(new StoredProcessReport(repository, "Sales report",
+                exported.keep(repository.createFolder("Reports"))));
+        report.setStoredProcess(exported.keep(StoredProcess.create(repository, "Sales", "title 'Sales of &REGION.';", "Package",
                 new PromptValues().add(new PromptDefinition("pd1", "REGION", "East")))));
         report.update();
         Remote remote = serve("report", report);
@@ -148,7 +124,7 @@ public class RemoteAccessTest
 
         StoredProcessReportOutputInterface output = client.refreshOutput(true, null);
         for (Object o : report.getAllOutput())
-            keep((Remote) o);
+            exported.keep((Remote) o);
         assertEquals(StoredProcessReportOutput_Stub.class, output.getClass());
         assertEquals(1, output.getGeneration());
         byte[] text = ((ResultPackage) output.getPackage()).getEntry(StoredProcessService.OUTPUT_ENTRY);

@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ralnoro.metadata.remote.Transformation;
+import com.ralnoro.publicobjects.Exported;
 import com.ralnoro.services.information.OMIRepository;
 import com.ralnoro.services.information.metadata.Folder;
 import com.ralnoro.util.UsageVersion;
 
-import java.rmi.Remote;
-import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,36 +19,24 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class DecisionLogicTest
 {
     private final OMIRepository repository = new OMIRepository();
-    private final List<Remote> exported = new ArrayList<Remote>();
-
-    @After
-    public void unexport() throws Exception
-    {
-        for (Remote r : exported)
-            UnicastRemoteObject.unexportObject(r, true);
-    }
-
-    private <T extends Remote> T keep(T r)
-    {
-        exported.add(r);
-        return r;
-    }
+    @Rule
+    public final Exported exported = new Exported();
 
     private DecisionLogic create(String name) throws Exception
     {
-        return keep(new DecisionLogic(repository, name, keep(repository.createFolder("Flows"))));
+        return exported.keep(new DecisionLogic(repository, name, exported.keep(repository.createFolder("Flows"))));
     }
 
     /** The decision logic the host makes for the same Transformation. */
     private DecisionLogic reload(DecisionLogic dl) throws Exception
     {
-        return keep((DecisionLogic) repository.factoryProcess(dl.getRepositoryEntity()));
+        return exported.keep((DecisionLogic) repository.factoryProcess(dl.getRepositoryEntity()));
     }
 
     private static DSVariable var(String name, DSDataType type)
@@ -68,8 +55,8 @@ public class DecisionLogicTest
     @Test
     public void createsInAFolder() throws Exception
     {
-        Folder folder = keep(repository.createFolder("Flows"));
-        DecisionLogic dl = keep(new DecisionLogic(repository, "Scoring", folder));
+        Folder folder = exported.keep(repository.createFolder("Flows"));
+        DecisionLogic dl = exported.keep(new DecisionLogic(repository, "Scoring", folder));
         Transformation t = (Transformation) dl.getRepositoryEntity();
         assertEquals("DecisionLogic", t.getPublicType());
         assertEquals(new UsageVersion(1, 0), UsageVersion.decode(t.getUsageVersion()));
@@ -85,7 +72,7 @@ public class DecisionLogicTest
         {
             try
             {
-                keep(new DecisionLogic((OMIRepository) args[0], (String) args[1], (Folder) args[2]));
+                exported.keep(new DecisionLogic((OMIRepository) args[0], (String) args[1], (Folder) args[2]));
                 fail("a null argument is refused");
             }
             catch (IllegalArgumentException expected)
@@ -171,7 +158,7 @@ public class DecisionLogicTest
     {
         assertEquals(Arrays.asList("batch_job_id|batch_job_id||STRING", "flow_node_nm|flow_node_nm||STRING",
             "hits_cnt|hits_cnt||INTEGER", "timestamp_dttm|timestamp_dttm||DATETIME"),
-            describe(keep(new DecisionLogic()).getStatsVariables()));
+            describe(exported.keep(new DecisionLogic()).getStatsVariables()));
         assertEquals(DLTarget.TRANSACTIONAL, DLTarget.fromString("Transactional"));
         assertEquals(DSDataType.DATAGRID, DSDataType.fromString("datagrid"));
         assertEquals(DSDataType.FLOAT, DSDataType.fromSQLType(java.sql.Types.DOUBLE));

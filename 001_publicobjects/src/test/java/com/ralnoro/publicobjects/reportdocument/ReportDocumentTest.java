@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ralnoro.metadata.remote.Transformation;
+import com.ralnoro.publicobjects.Exported;
 import com.ralnoro.publicobjects.studio.CTKReportTypeDescriptor;
 import com.ralnoro.publicobjects.studio.CTKSmartObject;
 import com.ralnoro.publicobjects.studio.CTMReportTypeDescriptor;
@@ -29,13 +30,9 @@ import com.ralnoro.util.UsageVersion;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.rmi.Remote;
-import java.rmi.server.UnicastRemoteObject;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class ReportDocumentTest
@@ -45,24 +42,12 @@ public class ReportDocumentTest
         PDFDocumentSmartObject.class, CTKSmartObject.class, CTMSmartObject.class, CodeSnippetSmartObject.class };
 
     private final OMIRepository repository = new OMIRepository();
-    private final List<Remote> exported = new ArrayList<Remote>();
-
-    @After
-    public void unexport() throws Exception
-    {
-        for (Remote r : exported)
-            UnicastRemoteObject.unexportObject(r, true);
-    }
-
-    private <T extends Remote> T keep(T r)
-    {
-        exported.add(r);
-        return r;
-    }
+    @Rule
+    public final Exported exported = new Exported();
 
     private Folder folder() throws Exception
     {
-        return keep(repository.createFolder("Documents"));
+        return exported.keep(repository.createFolder("Documents"));
     }
 
     private ReportDocumentSmartObject create(Class<?> type, RepositoryInterface repos, String name,
@@ -70,7 +55,7 @@ public class ReportDocumentTest
     {
         try
         {
-            return keep((ReportDocumentSmartObject) type
+            return exported.keep((ReportDocumentSmartObject) type
                     .getConstructor(RepositoryInterface.class, String.class, FolderInterface.class)
                     .newInstance(repos, name, parent));
         }
@@ -118,11 +103,11 @@ public class ReportDocumentTest
         Transformation t = (Transformation) repository.createMetadata("old", "Transformation");
         t.setPublicType(CTMSmartObject.PUBLIC_TYPE_NAME);
         t.setUsageVersion(new UsageVersion(1, 0).encode());
-        MetadataInterface loaded = keep((MetadataInterface) repository.factoryProcess(t));
+        MetadataInterface loaded = exported.keep((MetadataInterface) repository.factoryProcess(t));
         assertEquals(CTMSmartObject.class, loaded.getClass());
         assertEquals("CommonTaskModel", loaded.getType());
         assertTrue(loaded.isReadCompatible());
-        CSVDocumentSmartObject csv = keep(new CSVDocumentSmartObject(t));
+        CSVDocumentSmartObject csv = exported.keep(new CSVDocumentSmartObject(t));
         assertEquals("DocumentCSV", csv.getType());
         assertSame(t, csv.getRepositoryEntity());
     }
@@ -167,7 +152,7 @@ public class ReportDocumentTest
 
             EntryInterface created = creator.createEntry("copy", types[i].toUpperCase(), omrId, null, repository);
             assertTrue(((ReportDocumentEntry) created).isValidType(types[i]));
-            keep(((com.ralnoro.report.repository.OMRGeneralEntry) created).getEntryObject());
+            exported.keep(((com.ralnoro.report.repository.OMRGeneralEntry) created).getEntryObject());
             try
             {
                 creator.createEntry("copy", "DocumentPDF", omrId, null, repository);

@@ -13,6 +13,7 @@ import com.ralnoro.metadata.remote.Transformation;
 import com.ralnoro.prompts.PromptValues;
 import com.ralnoro.prompts.definitions.PromptDefinition;
 import com.ralnoro.prompts.definitions.PromptDefinitionInterface;
+import com.ralnoro.publicobjects.Exported;
 import com.ralnoro.publicobjects.storedprocessreport.ExpirationPolicyInterface.DayOfWeek;
 import com.ralnoro.publicobjects.storedprocessreport.ExpirationPolicyInterface.Period;
 import com.ralnoro.publicobjects.storedprocessreport.ExpirationPolicyInterface.RecurringDay;
@@ -31,12 +32,9 @@ import com.ralnoro.services.storedprocess.metadata.StoredProcess;
 import com.ralnoro.services.util.WaitPolicy;
 
 import java.nio.charset.StandardCharsets;
-import java.rmi.NoSuchObjectException;
-import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
-import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.EnumSet;
@@ -44,7 +42,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
@@ -54,45 +52,25 @@ public class StoredProcessReportTest
     private static final TimeZone PARIS = TimeZone.getTimeZone("Europe/Paris");
 
     private final OMIRepository repository = new OMIRepository();
-    private final List<Remote> exported = new ArrayList<Remote>();
+    @Rule
+    public final Exported exported = new Exported();
     private final Folder folder;
 
     public StoredProcessReportTest() throws Exception
     {
-        folder = keep(repository.createFolder("Reports"));
-    }
-
-    @After
-    public void unexport() throws Exception
-    {
-        for (Remote r : exported)
-        {
-            try
-            {
-                UnicastRemoteObject.unexportObject(r, true);
-            }
-            catch (NoSuchObjectException gone)
-            {
-            }
-        }
-    }
-
-    private <T extends Remote> T keep(T r)
-    {
-        exported.add(r);
-        return r;
+        folder = exported.keep(repository.createFolder("Reports"));
     }
 
     private StoredProcess storedProcess(String source, String capability) throws Exception
     {
         PromptValues prompts = new PromptValues().add(new PromptDefinition("pd1", "REGION", "East", "East", "West"))
                 .add(new PromptDefinition("pd2", "YEAR", "2024"));
-        return keep(StoredProcess.create(repository, "Sales", source, capability, prompts));
+        return exported.keep(StoredProcess.create(repository, "Sales", source, capability, prompts));
     }
 
     private StoredProcessReport saved(String name) throws Exception
     {
-        StoredProcessReport report = keep(new StoredProcessReport(repository, name, folder));
+        StoredProcessReport report = exported.keep(new StoredProcessReport(repository, name, folder));
         report.setStoredProcess(storedProcess("title 'Sales of &REGION in &YEAR.';", "Package"));
         report.update();
         return report;
@@ -108,7 +86,7 @@ public class StoredProcessReportTest
     private StoredProcessReportOutputInterface run(StoredProcessReport report, boolean force) throws Exception
     {
         Thread.sleep(2); // outputs of different runs differ in creation time
-        return keep(report.refreshOutput(force, null));
+        return exported.keep(report.refreshOutput(force, null));
     }
 
     private static String text(ResultPackageInterface p)
@@ -168,9 +146,9 @@ public class StoredProcessReportTest
         report.setMaximumSavedOutput(4);
         report.setExpirationPolicy(policy(Period.DAILY, 6, 0));
         report.update();
-        StoredProcessReport again = keep((StoredProcessReport) repository.factoryProcess(report.getRepositoryEntity()));
+        StoredProcessReport again = exported.keep((StoredProcessReport) repository.factoryProcess(report.getRepositoryEntity()));
         assertSame(report.getStoredProcess().getRepositoryEntity(),
-                keep(again.getStoredProcess()).getRepositoryEntity());
+                exported.keep(again.getStoredProcess()).getRepositoryEntity());
         assertEquals(4, again.getMaximumSavedOutput());
         ExpirationPolicyInterface p = again.getExpirationPolicy();
         assertEquals(Period.DAILY, p.getPeriod());
@@ -300,7 +278,7 @@ public class StoredProcessReportTest
         run(report, true);
         run(report, true);
         run(report, true);
-        keep(report.getOutput(2L)).delete();
+        exported.keep(report.getOutput(2L)).delete();
         assertEquals(2, report.getOutputCount());
         assertFalse(cache(report).exists("_2.spk"));
         report.purgeAllOutput();
@@ -310,7 +288,7 @@ public class StoredProcessReportTest
 
         report.rename("Renamed");
         assertEquals("/Reports/Renamed", report.getPathUrl().getAbsolutePath());
-        Folder archive = keep(repository.createFolder("Archive"));
+        Folder archive = exported.keep(repository.createFolder("Archive"));
         report.moveTo(archive);
         assertEquals("/Archive/Renamed", report.getPathUrl().getAbsolutePath());
         assertEquals(1, report.getOutputCount());
@@ -361,7 +339,7 @@ public class StoredProcessReportTest
         repository.getUserContext().setPerson(new Person("Ann"));
         StoredProcessReport report = saved("Sales report");
         StoredProcessReportOutputInterface output = run(report, true);
-        Registry registry = keep(LocateRegistry.createRegistry(0));
+        Registry registry = exported.keep(LocateRegistry.createRegistry(0));
         Registry client = (Registry) RemoteObject.toStub(registry);
         client.rebind("output", output);
         StoredProcessReportOutputInterface remote = (StoredProcessReportOutputInterface) client.lookup("output");
