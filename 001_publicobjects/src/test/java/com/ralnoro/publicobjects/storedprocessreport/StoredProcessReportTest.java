@@ -140,6 +140,18 @@ public class StoredProcessReportTest
     }
 
     @Test
+    public void refusesASecondReportOfOneNameInOneFolder() throws Exception
+    {
+        saved("Sales report");
+        int objects = repository.getObjectStore().getObjects().size();
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> new StoredProcessReport(repository, "Sales report", folder));
+        assertEquals("An object named Sales report already exists in folder Reports.", e.getCause().getMessage());
+        assertEquals(1, folder.getItems().size());
+        assertEquals(objects, repository.getObjectStore().getObjects().size());
+    }
+
+    @Test
     public void wrapsTheSavedTransformationAgain() throws Exception
     {
         StoredProcessReport report = saved("Sales report");

@@ -28,9 +28,18 @@ public class Folder extends Metadata implements FolderInterface
         setName(name);
     }
 
-    /** Files the item here, taking it out of the folder that held it before. */
+    /**
+     * Files the item here, taking it out of the folder that held it before. Refuses it when this folder already
+     * holds another item of the same name and type.
+     */
     public void addItem(MetadataInterface item) throws ServiceException, RemoteException
     {
+        for (MetadataInterface i : _items)
+        {
+            if (!same(i, item) && i.getName().equals(item.getName()) && i.getType().equals(item.getType()))
+                throw new ServiceException("The folder " + getName() + " already holds a " + item.getType()
+                        + " named " + item.getName());
+        }
         if (item instanceof Metadata)
         {
             Metadata m = (Metadata) item;
@@ -45,9 +54,14 @@ public class Folder extends Metadata implements FolderInterface
     /** Takes the item out, and any other public object of the same metadata object. */
     public void removeItem(MetadataInterface item)
     {
-        Object entity = item instanceof Metadata ? ((Metadata) item)._repositoryObject : null;
-        _items.removeIf(i -> i == item
-                || entity != null && i instanceof Metadata && ((Metadata) i)._repositoryObject == entity);
+        _items.removeIf(i -> same(i, item));
+    }
+
+    /** Whether the two are one item: the same object, or public objects of the same metadata object. */
+    private static boolean same(MetadataInterface a, MetadataInterface b)
+    {
+        return a == b || a instanceof Metadata && b instanceof Metadata && ((Metadata) b)._repositoryObject != null
+                && ((Metadata) a)._repositoryObject == ((Metadata) b)._repositoryObject;
     }
 
     public List getItems()
