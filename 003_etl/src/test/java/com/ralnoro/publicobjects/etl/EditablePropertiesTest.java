@@ -100,6 +100,15 @@ public class EditablePropertiesTest extends EtlHost
     }
 
     @Test
+    public void theJobOfTheSameMetadataObjectKeepsItsFilePrompts() throws Exception
+    {
+        Job job = keep(new Job(repository, "Load", folder("Jobs")));
+        job.addPrompt(new OMRPromptDefinition(output));
+        Job again = keep((Job) repository.factoryProcess(job.getRepositoryEntity()));
+        assertEquals("output.DefaultValue=/data/out.csv\n", again.getSubstitutionProperties().toString());
+    }
+
+    @Test
     public void externalFilePathsAndServers() throws Exception
     {
         ExternalFile external = keep(new ExternalFile(repository, "Sales", folder("Files")));

@@ -10,13 +10,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps an object's attributes and its associations (live lists). A call getX() reads attribute X, or
- * association X when the result is a list or another metadata object; setX(value) writes it.
+ * Keeps an object's attributes, its associations (live lists) and the lists of the public objects over it. A call
+ * getX() reads attribute X, or association X when the result is a list or another metadata object; setX(value)
+ * writes it.
  */
 public class MdObject implements InvocationHandler
 {
@@ -25,6 +27,7 @@ public class MdObject implements InvocationHandler
     private final String _id;
     private final Map<String, String> _attributes = new LinkedHashMap<String, String>();
     private final Map<String, AssociationList> _associations = new LinkedHashMap<String, AssociationList>();
+    private final Map<String, List<Object>> _lists = new HashMap<String, List<Object>>();
 
     private MdObject(MdObjectStore store, String type, String id)
     {
@@ -95,6 +98,12 @@ public class MdObject implements InvocationHandler
             _associations.put(association, list);
         }
         return list;
+    }
+
+    /** The lists of the public objects over this object (Prompts, PropertySets, ...), apart from its associations. */
+    public Map<String, List<Object>> lists()
+    {
+        return _lists;
     }
 
     public Collection<AssociationList> associations()

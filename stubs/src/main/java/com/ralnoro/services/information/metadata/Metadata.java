@@ -1,6 +1,6 @@
 // Stand-in for the platform type com.ralnoro.services.information.metadata.Metadata: the base of every
 // public object. It is a remote object, keeps its metadata object (the entity) and reads its name, type,
-// version and attributes through to it; the other lists it offers are kept in memory on the object itself.
+// version, attributes and the other lists it offers through to it; an object without one keeps them itself.
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.metadata.remote.CMetadata;
@@ -150,12 +150,11 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface, 
         return e == null ? _attributes : e.attributes();
     }
 
+    /** The named list, kept with the metadata object so that every object over it sees it, else on this object. */
     List<Object> list(String name)
     {
-        List<Object> l = _lists.get(name);
-        if (l == null)
-            _lists.put(name, l = new ArrayList<Object>());
-        return l;
+        MdObject e = entity();
+        return (e == null ? _lists : e.lists()).computeIfAbsent(name, k -> new ArrayList<Object>());
     }
 
     /** A copy of the named list, for a caller to keep. */

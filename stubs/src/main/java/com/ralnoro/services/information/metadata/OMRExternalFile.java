@@ -1,6 +1,6 @@
 // Stand-in for the platform type com.ralnoro.services.information.metadata.OMRExternalFile: the base of public
 // objects whose metadata object is an ExternalTable. Table name and row count are attributes of the metadata
-// object, and so are its columns; the other members, like Metadata's lists, are kept on the object itself.
+// object, and so are its columns; the other members are Metadata's lists.
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.metadata.remote.impl.MdObject;
