@@ -477,7 +477,7 @@ public class DecisionLogic extends Metadata implements DecisionLogicInterface {
 	}
 	
 	/**
-	 * Throws NullPointerException when the property set does not exist.
+	 * A missing property set yields an empty list.
 	 */
 	private Collection<String> getArtifactNames(String propertySetName) throws ServiceException, RemoteException {
 
@@ -485,6 +485,9 @@ public class DecisionLogic extends Metadata implements DecisionLogicInterface {
 		try {
 
 			PropertySet propertySet = getPropertySet(propertySetName);
+			if (propertySet == null) {
+				return names;
+			}
 			List<Property> properties = propertySet.getProperties();
 			
 			Iterator<Property> iterator = properties.iterator();
@@ -520,6 +523,9 @@ public class DecisionLogic extends Metadata implements DecisionLogicInterface {
 				
 				// Find all artifacts of the specified type
 				PropertySet propertySet = getPropertySet(propertySetName);
+				if (propertySet == null) {
+					return artifactXML;
+				}
 				List<Property> properties = propertySet.getProperties();
 				Iterator<Property> iterator = properties.iterator();
 				while( iterator.hasNext() ) {

@@ -67,6 +67,8 @@ public class DecisionLogicTest
         assertEquals("", dl.getTopFlowName());
         assertTrue(dl.getInputVariables().isEmpty());
         assertTrue(dl.getTargets().isEmpty());
+        assertTrue(dl.getFlowNames().isEmpty());
+        assertTrue(dl.getFlowArtifactXML().isEmpty());
         for (Object[] args : new Object[][] { { null, "a", folder }, { repository, null, folder },
             { repository, "a", null } })
         {
