@@ -148,10 +148,10 @@ public abstract class ReportDocumentSmartObject
         }
         catch (ServiceException ex)
         {
-            // A metadata creation failure is logged, not thrown, so callers may get a partly built
-            // object.
+            // A metadata creation failure is logged and passed to the caller as a RemoteException.
             logThrowable(Level.WARN, ex.getMessage(), getClass().toString(),
                     ex);
+            throw new RemoteException(ex.getMessage(), ex);
         }
     }
 
