@@ -89,6 +89,10 @@ public class ExpirationPolicy implements ExpirationPolicyInterface
             case WEEKLY:
             {
                 EnumSet<DayOfWeek> daysOfTheWeek = getDaysOfWeek();
+                if (daysOfTheWeek == null)
+                {
+                    return null;
+                }
                 WeeklyRecurrence weeklyRecurrence = new WeeklyRecurrence();
                 // Each chosen day ORs in its own bit. For example, Monday and Friday give 1 | 0x10
                 // = 0x11, and an empty set gives 0.

@@ -326,6 +326,7 @@ public class StoredProcessReportTest
         monthly.setHourOfDay(23);
         assertEquals(paris(2024, 1, 31, 23, 0), monthly.getExpirationDate(start));
         assertNull(new ExpirationPolicy().getExpirationDate(start));
+        assertNull(policy(Period.WEEKLY, 8, 30).getExpirationDate(start));
 
         ExpirationPolicy p = policy(Period.DAILY, 0, 0);
         assertRefused("EP.InvHr.ex.txt", () -> p.setHourOfDay(24));
