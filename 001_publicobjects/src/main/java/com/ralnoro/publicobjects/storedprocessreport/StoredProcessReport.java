@@ -873,6 +873,7 @@ public final class StoredProcessReport extends Metadata
                 }
                 catch (RepositoryException e)
                 {
+                    gotValidHighWaterCacheItem = true; // the item locked above is still held and must be unlocked
                     throw new ServiceException(e.getMessage());
                 }
                 
