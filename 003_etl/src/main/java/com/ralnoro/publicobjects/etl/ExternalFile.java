@@ -803,8 +803,8 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             jomaTableObject.getId(), TABLE_COLUMN_DEPENDENCIES_TEMPLATE);
         
         // The public type is only rewritten when it differs, which avoids marking the object
-        // changed without need. A null public type would throw here.
-        if (! table.getPublicType().equals("ExternalFile"))
+        // changed without need.
+        if (! "ExternalFile".equals(table.getPublicType()))
         {
             table.setPublicType("ExternalFile");
         }
@@ -822,7 +822,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
         {
             Column column = (Column)iterator.next();
             
-            if (! column.getPublicType().equals("Column"))
+            if (! "Column".equals(column.getPublicType()))
             {
                 column.setPublicType("Column");
             }
