@@ -654,13 +654,13 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
                     OMRPromptDefinitionInterface  smartPromptDef = (OMRPromptDefinitionInterface) prompt;
                     PromptDefinitionInterface promptDef = smartPromptDef.getPromptDefinition();
 
-                    // Top-level definitions get the whole map, but group members get only the part
+                    // Top-level definitions, like group members, get only the part
                     // nested under their prompt name, which matches the layout built by
                     // getSubstitutionProperties.
                     if (promptDef instanceof SubstitutionProperties) {
                         SubstitutionProperties promptFileDef = (SubstitutionProperties)promptDef;
                         
-                        promptFileDef.setSubstitutionProperties(map);
+                        promptFileDef.setSubstitutionProperties(map.getNestedProperties(promptDef.getPromptName()));
                         prompt.update();
                     }
                 }

@@ -153,7 +153,7 @@ public class EditablePropertiesTest extends EtlHost
         GeneratedTransform transform = withPrompts(keep(new GeneratedTransform(repository, "Cleanse", folder("T"))));
         assertEquals("input.DefaultValue=/data/in.csv\noutput.DefaultValue=/data/out.csv\n",
                 transform.getSubstitutionProperties().toString());
-        transform.setSubstitutionProperties(map("output.DefaultValue", "/prod/out.csv", "DefaultValue", "/in.csv"));
+        transform.setSubstitutionProperties(map("output.DefaultValue", "/prod/out.csv", "input.DefaultValue", "/in.csv"));
         assertEquals("input.DefaultValue=/in.csv\noutput.DefaultValue=/prod/out.csv\n",
                 transform.getSubstitutionProperties().toString());
     }
