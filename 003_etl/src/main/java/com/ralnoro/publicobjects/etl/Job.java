@@ -149,6 +149,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
 
     } catch (ServiceException ex) {
       logThrowable(30000, ex.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", ex);
+      throw new RemoteException(ex.getMessage(), ex);
     }
 
   }
@@ -710,7 +711,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
           if (promptDef instanceof SubstitutionProperties) {
             SubstitutionProperties promptFileDef = (SubstitutionProperties)promptDef;
 
-            promptFileDef.setSubstitutionProperties(map);
+            promptFileDef.setSubstitutionProperties(map.getNestedProperties(promptDef.getPromptName()));
             prompt.update();
           }
         }

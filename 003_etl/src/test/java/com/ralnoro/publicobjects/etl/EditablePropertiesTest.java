@@ -97,6 +97,8 @@ public class EditablePropertiesTest extends EtlHost
         assertEquals("/src/nested.sas", nested.getFileName());
         assertEquals("/prod/out.csv", output.getDefaultValue());
         assertEquals("/data/in.csv", job.getSubstitutionProperties().getProperty("input.DefaultValue"));
+        job.setSubstitutionProperties(map("input.DefaultValue", "/prod/in.csv"));
+        assertEquals("/prod/in.csv", job.getSubstitutionProperties().getProperty("input.DefaultValue"));
     }
 
     @Test
