@@ -97,9 +97,9 @@ public class ProfileReport extends OMRTransformation implements ProfileReportInt
 		}
 		catch(ServiceException re)
 		{
-		    // As in the other creation paths, the error is logged but not rethrown, so
-		    // _repositoryObject can stay unset.
+		    // The error is logged and rethrown, so no object without a repository entity is returned.
 		    logThrowable(Level.WARN, re.getMessage(), "com.ralnoro.services.information.metadata.Metadata", re);
+		    throw new RemoteException(re.getMessage(), re);
 		}
 	    }
 	    
