@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.Map;
 import org.codehaus.jackson.map.ObjectMapper;
 
 /**
- * Logon: POST "username=U&amp;password=P" to the ticket service gives 201 with the ticket-granting URL in Location;
+ * Logon: POST "username=U&amp;password=P" (values form-encoded) to the ticket service gives 201 with the ticket-granting URL in Location;
  * POST "service=URL" there gives a service ticket for that URL. Every other service but the registry document wants
  * "ticket=ST" in its query, issued for the request's URL without it.
  */
@@ -120,7 +121,8 @@ public class RestServer implements HttpHandler
         Map<String, String> form = new HashMap<String, String>();
         for (String pair : body.split("&"))
             if (pair.indexOf('=') > 0)
-                form.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                form.put(pair.substring(0, pair.indexOf('=')),
+                        URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), "UTF-8"));
         String password = _passwords.get(form.get("username"));
         if (password == null || !password.equals(form.get("password")))
         {

@@ -4,8 +4,10 @@ import com.ralnoro.publicobjects.etl.util.model.Link;
 import com.ralnoro.publicobjects.etl.util.model.Registry;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -149,15 +151,15 @@ public class RestUtility
 		HttpHeaders headers = getHTTPHeadersSimple();
 
 		// The body is form-style text, for example user u and password p give
-		// "username=u&password=p", sent as text/plain.
+		// "username=u&password=p", each value form-encoded, sent as text/plain.
 		StringBuilder bodyString = new StringBuilder();
 		bodyString.append(RestConstants.STRING_USERNAME);
 		bodyString.append(RestConstants.STRING_EQUALS);
-		bodyString.append(userName);
+		bodyString.append(formEncode(userName));
 		bodyString.append(RestConstants.STRING_AMPERSAND);
 		bodyString.append(RestConstants.STRING_PASSWORD);
 		bodyString.append(RestConstants.STRING_EQUALS);
-		bodyString.append(userPass);
+		bodyString.append(formEncode(userPass));
 
 		HttpEntity<String> TGTentity = new HttpEntity<String>(bodyString.toString(), headers);
 		
@@ -300,6 +302,14 @@ public class RestUtility
 		log.trace("Obtained SGT for service: " + serviceURI);
 		
 		return returnValue;
+	}
+
+	private static String formEncode(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

@@ -120,6 +120,10 @@ public class RestApplicationUtilTest
             assertEquals(HttpStatus.UNAUTHORIZED, e.getStatusCode());
         }
         assertEquals(1, server.getTicketCount());
+
+        server.addUser("ops", "a&b=c");
+        repository.getUserContext().addIdentity(repository.getDomain(), "ops", "a&b=c");
+        assertTrue(util.getRestSession().getServiceURI(service).startsWith(service + "?ticket=ST-"));
     }
 
     @Test
