@@ -108,8 +108,8 @@ public class Job
 
   /**
    * Creates a new Job in the repository at the current usage version and adds it to the parent. A
-   * failure to add it to the folder is ignored, and a create failure is only logged, which leaves
-   * the object unbacked. A null argument throws IllegalArgumentException.
+   * failure to add it to the folder is ignored, and a create failure is logged and rethrown as a
+   * RemoteException. A null argument throws IllegalArgumentException.
    */
   public Job(RepositoryInterface repository, String name, FolderInterface parent)
     throws RemoteException
@@ -138,6 +138,7 @@ public class Job
       catch (ServiceException e)
       {
         logThrowable(30000, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
+        throw new RemoteException(e.getMessage(), e);
       }
     }
     else
@@ -624,8 +625,8 @@ public PropertyList getSubstitutionProperties()
 				  setServerNameOnFile(map, MAIN_JOB_FILE_PATH, 0, jobFile);
 				  String transformRole = smartJob.getTransformRole();
 				   // The directory path is applied only for jobs whose transform role is
-				   // SCHEDULER_JOB. A null role would throw here.
-				   if (transformRole.equalsIgnoreCase("SCHEDULER_JOB")) {
+				   // SCHEDULER_JOB. A null role skips the directory path.
+				   if ("SCHEDULER_JOB".equalsIgnoreCase(transformRole)) {
 				    List l_dirs = jobFile.getDirectories();
 				    String reposID = jobFile.getRepositoryID();
 				    Directory dir = null;
@@ -732,7 +733,7 @@ public PropertyList getSubstitutionProperties()
 				  
 				  if ((promptDef instanceof SubstitutionProperties)) {
 					  SubstitutionProperties promptFileDef = (SubstitutionProperties) promptDef;
-					  promptFileDef.setSubstitutionProperties(map);
+					  promptFileDef.setSubstitutionProperties(map.getNestedProperties(promptDef.getPromptName()));
 					  prompt.update();
 				  }      
 			  }
@@ -746,8 +747,8 @@ public PropertyList getSubstitutionProperties()
 					  PromptDefinitionInterface promptDef = (PromptDefinitionInterface)defIterator.next();
 					  if ((promptDef instanceof SubstitutionProperties)) {
 						  SubstitutionProperties promptFileDef = (SubstitutionProperties) promptDef;
-						  // Group definitions read nested maps keyed by prompt name. Stand-alone
-						  // prompt definitions above receive the whole map.
+						  // Group definitions read nested maps keyed by prompt name, as do the
+						  // stand-alone prompt definitions above.
 						  promptFileDef.setSubstitutionProperties(map.getNestedProperties(promptDef.getPromptName()));
 					  }
 				  }
