@@ -174,9 +174,9 @@ public class Cube extends Metadata implements UpgradeInterface, CubeInterface, L
         }
          // Reached with a schema present when the schema is in another repository or has no parent
          // folder. The cube then goes into a subfolder named after the schema under the shared
-         // data folder, reusing an existing subfolder of that name. Also reached for an orphaned
-         // cube if makeOrphanedCubesFolder returned null, and then schema is null here.
-         if (cubeParent == null) {
+         // data folder, reusing an existing subfolder of that name. An orphaned cube whose
+         // makeOrphanedCubesFolder returned null has no schema and skips this block.
+         if (cubeParent == null && schema != null) {
              String schemaName = schema.getName();
              FolderInterface shareddata = FolderUtil.makeSharedDataFolder(this);
              cubeParent = shareddata.getSubfolder(schemaName);
