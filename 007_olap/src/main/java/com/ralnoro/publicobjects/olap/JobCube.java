@@ -162,6 +162,12 @@ public class JobCube extends Metadata implements UpgradeInterface, Serializable
           {
              ((UpgradeInterface)smartCube).upgradeFromPreviousVersion();
           }
+          if (UpgradeUtil.setUsageVersion(this,jomaObject,CURRENT_VERSION))
+             setCompatibility(FAILED_MIGRATION_VERSION,CURRENT_VERSION);
+       }
+       catch (MdException e)
+       {
+          throw new ServiceException(e, e.getLocalizedMessage());
        }
        finally
        {

@@ -318,7 +318,7 @@ public class OlapTest
         jobCube.setRepository(repository);
         jobCube.upgradeFromPreviousVersion();
         assertEquals("Job.CubeBuild", job.getPublicType());
-        assertEquals(JobCube.FAILED_MIGRATION_VERSION, version(job));
+        assertEquals(JobCube.CURRENT_VERSION, version(job));
         assertEquals("Cube", old.getPublicType());
         assertEquals(Cube.CURRENT_VERSION, version(old));
         Folder orphans = (Folder) repository.getTopFolder("Shared Data").getSubfolder("Orphaned Cubes");
