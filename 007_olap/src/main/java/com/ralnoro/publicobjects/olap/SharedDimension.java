@@ -187,6 +187,7 @@ public class SharedDimension extends Metadata implements SharedDimensionInterfac
                 store.dispose();
             }
         }catch(RemoteException e) {
+            throw new UnexpectedSubstitutionException(e);
         	
         }        
 
