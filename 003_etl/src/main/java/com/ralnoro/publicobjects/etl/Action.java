@@ -151,11 +151,12 @@ public class Action
             }
 
         } catch (ServiceException e) {
-            // A creation failure is logged rather than thrown, so the caller can get back a
-            // wrapper with no repository object.
+            // A creation failure is logged and rethrown, so no wrapper without a repository
+            // object is returned.
             logThrowable(30000,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
+            throw new RemoteException(e.getMessage(), e);
         }
     }
 	
@@ -165,8 +166,8 @@ public class Action
     public String getType() 
 	    throws RemoteException 
 	{
-		// With no repository object, such as after a failed creation or the no-arg constructor,
-		// the fixed type name is returned instead.
+		// With no repository object, as after the no-arg constructor, the fixed type name is
+		// returned instead.
 		if (_repositoryObject != null) {
 			PrimaryType pt = (PrimaryType)_repositoryObject;
 			return pt.getPublicType() ;

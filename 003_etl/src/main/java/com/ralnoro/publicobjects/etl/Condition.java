@@ -140,11 +140,12 @@ public class Condition
                 // Not treated
             }
         } catch (ServiceException e) {
-            // Creation errors are only logged, so callers must be ready for a wrapper whose
+            // Creation errors are logged and rethrown, so callers never get a wrapper whose
             // repository object is still null.
             logThrowable(30000,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
+            throw new RemoteException(e.getMessage(), e);
         }
     }
 	
@@ -155,7 +156,7 @@ public class Condition
 	    throws RemoteException 
 	{
 		// The fallback name covers wrappers that never got a repository object, such as those from
-		// the no-arg constructor or a failed create.
+		// the no-arg constructor.
 		if (_repositoryObject != null) {
 			PrimaryType pt = (PrimaryType)_repositoryObject ;
 			return pt.getPublicType() ;

@@ -145,11 +145,12 @@ public class ConditionActionSet
                 // Not treated
             }
         } catch (ServiceException e) {
-            // A ServiceException during creation is logged at code 30000 and not rethrown, which
-            // leaves the repository object null.
+            // A ServiceException during creation is logged at code 30000 and rethrown as a
+            // RemoteException.
             logThrowable(30000,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
+            throw new RemoteException(e.getMessage(), e);
         }
     }
 	

@@ -185,11 +185,11 @@ public class Directive
             }
             
         } catch (ServiceException e) {
-            // Unlike the other ETL wrappers, this logs at WARN level, and it also does not
-            // rethrow.
+            // Unlike the other ETL wrappers, this logs at WARN level; it rethrows as they do.
             logThrowable(Level.WARN,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
+            throw new RemoteException(e.getMessage(), e);
         }
     }
 

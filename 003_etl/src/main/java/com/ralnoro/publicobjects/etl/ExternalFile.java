@@ -163,9 +163,10 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
         }
         catch(ServiceException e)
         {
-        	// A failure to create the metadata is only logged. The constructor still returns, and
-        	// in that case no repository object has been set.
+        	// A failure to create the metadata is logged and rethrown, so the constructor never
+        	// returns without a repository object.
         	logThrowable(30000, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
+        	throw new java.rmi.RemoteException(e.getMessage(), e);
         }    
     }
     

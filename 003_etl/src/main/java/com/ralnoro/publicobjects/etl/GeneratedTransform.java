@@ -125,9 +125,10 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
 	}
 	catch(ServiceException re)
 	{
-	    // Creation errors are logged but not rethrown, so the constructor can return an object
+	    // Creation errors are logged and rethrown, so the constructor never returns an object
 	    // whose repository object is still null.
 	    logThrowable(30000, re.getMessage(), "com.ralnoro.services.information.metadata.Metadata", re);
+	    throw new RemoteException(re.getMessage(), re);
 	}
     }
     
