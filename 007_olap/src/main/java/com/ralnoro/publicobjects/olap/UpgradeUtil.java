@@ -55,7 +55,7 @@ class UpgradeUtil
       throws RemoteException
     {
         // Writes only when the type differs, which avoids a needless remote update.
-        if (jomaObject.getPublicType().equals(type) == false)
+        if (type.equals(jomaObject.getPublicType()) == false)
             jomaObject.setPublicType(type);
     }
 
