@@ -472,7 +472,7 @@ public class Cube extends Metadata implements UpgradeInterface, CubeInterface, L
     /**
      * Mirror of getSubstitutionProperties. It walks the same objects in the same order with the
      * same keys, and writes back the values found in the map. The key scheme in both methods must
-     * stay identical. A RemoteException is swallowed silently.
+     * stay identical. A RemoteException is rethrown as an UnexpectedSubstitutionException.
      */
     public void setSubstitutionProperties(PropertyMap map)
             throws UnexpectedSubstitutionException 
@@ -622,6 +622,7 @@ public class Cube extends Metadata implements UpgradeInterface, CubeInterface, L
             }
         }
         catch (RemoteException e) {
+            throw new UnexpectedSubstitutionException(e);
         }
     }
 
