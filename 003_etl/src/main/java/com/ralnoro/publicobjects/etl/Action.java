@@ -13,6 +13,7 @@ import com.ralnoro.util.UsageVersion;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import org.apache.log4j.Level;
 
 /**
  * This class reflects action objects in SAS OMI.
@@ -153,7 +154,7 @@ public class Action
         } catch (ServiceException e) {
             // A creation failure is logged and rethrown, so no wrapper without a repository
             // object is returned.
-            logThrowable(30000,
+            logThrowable(Level.WARN_INT,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
             throw new RemoteException(e.getMessage(), e);

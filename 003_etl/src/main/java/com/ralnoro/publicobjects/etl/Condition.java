@@ -13,6 +13,7 @@ import com.ralnoro.util.UsageVersion;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import org.apache.log4j.Level;
 
 /**
  * This class reflects condition objects in SAS OMI.
@@ -142,7 +143,7 @@ public class Condition
         } catch (ServiceException e) {
             // Creation errors are logged and rethrown, so callers never get a wrapper whose
             // repository object is still null.
-            logThrowable(30000,
+            logThrowable(Level.WARN_INT,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
             throw new RemoteException(e.getMessage(), e);

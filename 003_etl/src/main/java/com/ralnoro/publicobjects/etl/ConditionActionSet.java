@@ -13,6 +13,7 @@ import com.ralnoro.util.UsageVersion;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import org.apache.log4j.Level;
 
 /**
  * This class reflects condition action set objects in SAS OMI.
@@ -147,7 +148,7 @@ public class ConditionActionSet
         } catch (ServiceException e) {
             // A ServiceException during creation is logged at code 30000 and rethrown as a
             // RemoteException.
-            logThrowable(30000,
+            logThrowable(Level.WARN_INT,
                          e.getMessage(),
                          "com.ralnoro.services.information.metadata.Metadata", e);
             throw new RemoteException(e.getMessage(), e);

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.prefs.BackingStoreException;
+import org.apache.log4j.Level;
 
 /**
  * Public object for an external file, backed by an
@@ -165,7 +166,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
         {
         	// A failure to create the metadata is logged and rethrown, so the constructor never
         	// returns without a repository object.
-        	logThrowable(30000, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
+        	logThrowable(Level.WARN_INT, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
         	throw new java.rmi.RemoteException(e.getMessage(), e);
         }    
     }
@@ -274,7 +275,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             
             } catch (MdException e)
             {
-                logThrowable(30000, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
+                logThrowable(Level.WARN_INT, e.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", e);
             }
             finally	{store.dispose();} 
         } catch(java.rmi.RemoteException e)
@@ -452,7 +453,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             
             } catch (MdException e)
             {
-                logThrowable(30000, e.getMessage(), 
+                logThrowable(Level.WARN_INT, e.getMessage(), 
                     "com.ralnoro.publicobject.etl.ExternalFile", e);
             }
             finally	{store.dispose();} 
@@ -541,7 +542,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
                 {
                     String message = Message.format(RB.getStringResource("ExternalFile.CreatedNewPrompt.fmt.txt"),
                         new Object[]{prompt, getName()});
-                    logMessage(20000, message);
+                    logMessage(Level.INFO_INT, message);
                     status.addInfo(message);
                 }
 
@@ -585,7 +586,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             {
                 status.addErrorException(ProcessStatus.generateLoggingName(smartExternalFile), e);
                 
-                logThrowable(40000,
+                logThrowable(Level.ERROR_INT,
                     e.getMessage(),
                     getClass().getName(),
                     e);
@@ -598,7 +599,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             {
                 status.addErrorException(ProcessStatus.generateLoggingName(smartExternalFile), e);
 
-                logThrowable(40000,
+                logThrowable(Level.ERROR_INT,
                     e.getMessage(),
                     getClass().getName(),
                     e);
@@ -666,7 +667,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
                                 luwSrcFiles.add(mdSourceFile);
     
                                 String message = Message.format(RB.getStringResource("ExternalFile.MovedFileReference.fmt.txt"), new Object[]{mdSourceFile.getFileName(), getName()});
-                                logMessage(20000, message);
+                                logMessage(Level.INFO_INT, message);
                                 status.addInfo(message);
                             }
                             else
@@ -675,7 +676,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
                                 lSourceFiles.remove(mdSourceFile);
 
                                 String message = Message.format(RB.getStringResource("ExternalFile.RemovedFileReference.fmt.txt"), new Object[]{mdSourceFile.getFileName(), getName()});
-                                logMessage(20000, message);
+                                logMessage(Level.INFO_INT, message);
                                 status.addInfo(message);
 
                                 // Delete the file object itself.
@@ -764,7 +765,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
             }
             catch (IllegalArgumentException e)
             {
-                logThrowable(40000, e.getMessage(), getClass()
+                logThrowable(Level.ERROR_INT, e.getMessage(), getClass()
                     .getName(), e);
             }
             
@@ -776,7 +777,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
                 new Object[]{column.getName(), oldName, newSASColumnName, getName()});
             
             // Every reassigned name is logged and recorded as a warning, including the old value.
-            logMessage(30000, message);
+            logMessage(Level.WARN_INT, message);
             status.addWarning(ProcessStatus.generateLoggingName(column), message);
             
             // Make sure the new name is set
@@ -879,7 +880,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
         {
             try
             {
-                logMessage(40000, "Error getting prompt information", getClass().getName(), e);
+                logMessage(Level.ERROR_INT, "Error getting prompt information", getClass().getName(), e);
             }
             catch (RemoteException e1)
             {
@@ -926,7 +927,7 @@ public class ExternalFile extends OMRExternalFile implements java.rmi.Remote, Su
         {
             try
             {
-                logMessage(40000, "Error getting prompt information", getClass().getName(), ex);
+                logMessage(Level.ERROR_INT, "Error getting prompt information", getClass().getName(), ex);
             }
             catch (RemoteException e1)
             {

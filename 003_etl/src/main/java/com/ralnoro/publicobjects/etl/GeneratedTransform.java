@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.prefs.BackingStoreException;
+import org.apache.log4j.Level;
 
 /**
  * Implementation of a SAS Data Integration  transform (generated transform).
@@ -127,7 +128,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
 	{
 	    // Creation errors are logged and rethrown, so the constructor never returns an object
 	    // whose repository object is still null.
-	    logThrowable(30000, re.getMessage(), "com.ralnoro.services.information.metadata.Metadata", re);
+	    logThrowable(Level.WARN_INT, re.getMessage(), "com.ralnoro.services.information.metadata.Metadata", re);
 	    throw new RemoteException(re.getMessage(), re);
 	}
     }
@@ -197,13 +198,13 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
             }
         } catch (RemoteException ex) {
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error getting localizable properties", getClass().getName(), ex);
             } catch (RemoteException ex2) {
             }
         } catch (MdException ex) {
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error getting localizable properties", getClass().getName(), ex);
             } catch (RemoteException ex2) {
             }
@@ -278,7 +279,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
             // Any failure gives a null result, so every caller has to handle null as "no
             // localizable prompts".
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error getting prompt information", getClass().getName(), e);
             } catch (RemoteException e1) {
             }
@@ -372,13 +373,13 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
             }
         } catch (RemoteException ex) {
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error setting localizable properties", getClass().getName(), ex);
             } catch (RemoteException ex2) {
             }
         } catch (MdException ex) {
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error setting localizable properties", getClass().getName(), ex);
             } catch (RemoteException ex2) {
             }
@@ -472,7 +473,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
                     String  message = Message.format(RB.getStringResource("GeneratedTransform.CreatedNewPrompt.fmt.txt"),
                                                         new Object[] { prompt, getName() });
                                                         
-                    logMessage(20000, message);
+                    logMessage(Level.INFO_INT, message);
                     status.addInfo(message);
                 }
                 String    publicType = smartTransform.getPublicType();
@@ -493,12 +494,12 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
             }
             catch (MdException e)
             {
-                logThrowable(40000, e.getMessage(), getClass().getName(), e);
+                logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
                 throw new ServiceException(e, e.getLocalizedMessage());
             }
             catch (BackingStoreException e)
             {
-                logThrowable(40000, e.getMessage(), getClass().getName(), e);
+                logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
                 throw new ServiceException(e, e.getLocalizedMessage());
             }
             finally
@@ -566,7 +567,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
         }
         catch (MdException e)
         {
-            logThrowable(40000, e.getMessage(), getClass().getName(), e);
+            logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
             throw new ServiceException(e, e.getLocalizedMessage());
         }
         
@@ -625,7 +626,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
         } catch (ServiceException e)
         {   
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error getting prompt substitution information", getClass().getName(), e);
             } catch (RemoteException e1) 
             {
@@ -691,7 +692,7 @@ public  class GeneratedTransform extends OMRPrototype implements GeneratedTransf
         } catch (ServiceException e)
         {
             try {
-                logMessage(40000,
+                logMessage(Level.ERROR_INT,
                     "Error setting prompt substitution information", getClass().getName(), e);
             } catch (RemoteException e1) 
             {

@@ -40,6 +40,7 @@ import com.ralnoro.util.UsageVersion;
 import java.rmi.RemoteException;
 import java.util.Iterator;
 import java.util.List;
+import org.apache.log4j.Level;
 
 public class Job extends Metadata implements JobInterface, SubstitutionProperties, LocalizableProperties, UpgradeInterface {
   private static final String APPLICATION_SERVER = ".ApplicationServer";
@@ -148,7 +149,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       }
 
     } catch (ServiceException ex) {
-      logThrowable(30000, ex.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", ex);
+      logThrowable(Level.WARN_INT, ex.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", ex);
       throw new RemoteException(ex.getMessage(), ex);
     }
 
@@ -199,7 +200,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       }
     } catch (ServiceException e) {
       try {
-        logMessage(40000, "Error getting prompt information", getClass().getName(), e);
+        logMessage(Level.ERROR_INT, "Error getting prompt information", getClass().getName(), e);
       } catch (RemoteException e1) {
       }
     } catch (RemoteException e) {
@@ -232,7 +233,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       }
     } catch (ServiceException ex) {
       try {
-        this.logMessage(40000, "Error getting prompt information", getClass().getName(), ex);
+        this.logMessage(Level.ERROR_INT, "Error getting prompt information", getClass().getName(), ex);
       } catch (RemoteException e1) {
       }
     } catch (RemoteException e) {
@@ -266,7 +267,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       try {
         smartOMRJob.updateMetadataAll();
       } catch (MdException e) {
-        logThrowable(40000, e.getMessage(), getClass().getName(), e);
+        logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
         throw new ServiceException(e, e.getLocalizedMessage());
       }
     }
@@ -305,7 +306,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       // Written through a child transaction, so the marker is committed even if this object's own
       // state is inconsistent.
       setUsageVersionFailedUpgrade();
-      logThrowable(40000, e.getMessage(), getClass().getName(), e);
+      logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
 
       // Wrap the failure in a ServiceException.
       Throwable cause = e.getCause();
@@ -321,7 +322,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
 
     } catch (Throwable e) {
       setUsageVersionFailedUpgrade();
-      logThrowable(40000, e.getMessage(), getClass().getName(), e);
+      logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
 
       // Wrap the failure in a ServiceException.
       Throwable cause = e.getCause();
@@ -410,13 +411,13 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
       cTransaction.commit();
     } catch (RemoteException e) {
       try {
-        logThrowable(40000, e.getMessage(), getClass().getName(), e);
+        logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
       } catch (RemoteException ex) {
         // Unable to log the issue
       }
     } catch (ServiceException e) {
       try {
-        logThrowable(40000, e.getMessage(), getClass().getName(), e);
+        logThrowable(Level.ERROR_INT, e.getMessage(), getClass().getName(), e);
       } catch (RemoteException ex) {
         // Unable to log the issue
       }
@@ -537,7 +538,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
           }
         }
       } catch (MdException mdex) {
-        logThrowable(30000, mdex.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", mdex);
+        logThrowable(Level.WARN_INT, mdex.getMessage(), "com.ralnoro.services.information.metadata.OMRDocument", mdex);
       } finally {
         store.dispose();
       }
@@ -581,7 +582,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
 
     } catch (ServiceException ex) {
       try {
-        this.logMessage(40000, "Error getting prompt substitution information", this.getClass().getName(), ex);
+        this.logMessage(Level.ERROR_INT, "Error getting prompt substitution information", this.getClass().getName(), ex);
       } catch (RemoteException e1) {
       }
     } catch (RemoteException e) {
@@ -695,7 +696,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
         // disposed.
         store.updatedMetadataAll();
       } catch (MdException mdex) {
-        logThrowable(30000, mdex.getMessage(), "com.ralnoro.publicobject.etl.Job", mdex);
+        logThrowable(Level.WARN_INT, mdex.getMessage(), "com.ralnoro.publicobject.etl.Job", mdex);
       } finally {
         store.dispose();
       }
@@ -741,7 +742,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
 
     } catch (ServiceException ex) {
       try {
-        this.logMessage(40000, "Error setting prompt substitution information", getClass().getName(), ex);
+        this.logMessage(Level.ERROR_INT, "Error setting prompt substitution information", getClass().getName(), ex);
       } catch (RemoteException e1) {
       }
     } catch (RemoteException e) {
@@ -817,7 +818,7 @@ public class Job extends Metadata implements JobInterface, SubstitutionPropertie
         if (foundServers != null && foundServers.size() == 1) {
           mdFile.getDeployedComponents().addAll(foundServers);
         } else {
-          this.logMessage(10000, "Unable to find server named: " + serverName, getClass().getPackage().getName(), null);
+          this.logMessage(Level.DEBUG_INT, "Unable to find server named: " + serverName, getClass().getPackage().getName(), null);
         }
       }
     }
