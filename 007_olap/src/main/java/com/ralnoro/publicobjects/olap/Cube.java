@@ -159,7 +159,7 @@ public class Cube extends Metadata implements UpgradeInterface, CubeInterface, L
       // The ungrouped folder is treated as no folder, so the cube gets relocated like a cube with
       // no parent.
       if (cubeParent != null && 
-          FolderUtil.isDIStudioUngroupedFolder((FolderInterface)cubeParent))
+          FolderUtil.isDIStudioUngroupedFolder(cubeParent))
           cubeParent = null;
       if (cubeParent == null) {
         if (schema == null) { // orphaned cube!
