@@ -129,16 +129,16 @@ public class Action
         OMIRepositoryInterface omirepository = (OMIRepositoryInterface) repository;
         try {
             // Casting to new OMR object
-            com.ralnoro.metadata.remote.Action genXForm = 
+            com.ralnoro.metadata.remote.Action action = 
 				(com.ralnoro.metadata.remote.Action) omirepository.createMetadata(name, "Action");
 			// The public type set here is what getType reports later, so it has to stay "Action"
 			// for the object to read back as an Action.
-			genXForm.setPublicType("Action");
-			genXForm.setUsageVersion(CURRENT_VERSION.encode());
+			action.setPublicType("Action");
+			action.setUsageVersion(CURRENT_VERSION.encode());
 			// Set the object within the parent and repository flag.
             _isCompatible = true; 
             _isReadCompatible = true; 
-            _repositoryObject = genXForm;
+            _repositoryObject = action;
             // The flags and the wrapped object are set by hand, because this constructor does not
             // call a wrapping superclass constructor.
             _repositoryFlag = 2;

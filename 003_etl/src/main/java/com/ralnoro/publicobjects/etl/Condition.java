@@ -119,16 +119,16 @@ public class Condition
         OMIRepositoryInterface omirepository = (OMIRepositoryInterface) repository;
         try {
             // Casting to new OMR object
-            com.ralnoro.metadata.remote.Condition genXForm = 
+            com.ralnoro.metadata.remote.Condition condition = 
 				(com.ralnoro.metadata.remote.Condition) omirepository.createMetadata(name, "Condition");
 			// The public type must stay "Condition" because getType reads it back from the
 			// repository object.
-			genXForm.setPublicType("Condition");
-			genXForm.setUsageVersion(CURRENT_VERSION.encode());
+			condition.setPublicType("Condition");
+			condition.setUsageVersion(CURRENT_VERSION.encode());
 			// Set the object within the parent and repository flag.
             _isCompatible = true; 
             _isReadCompatible = true; 
-            _repositoryObject = genXForm;
+            _repositoryObject = condition;
             // The fields are filled directly to bind this wrapper to the new object, marking it
             // read and write compatible at the current version.
             _repositoryFlag = 2;

@@ -125,15 +125,15 @@ public class ConditionActionSet
         OMIRepositoryInterface omirepository = (OMIRepositoryInterface) repository;
         try {
             // Casting to new OMR object
-            com.ralnoro.metadata.remote.ConditionActionSet genXForm = 
+            com.ralnoro.metadata.remote.ConditionActionSet conditionActionSet = 
 				(com.ralnoro.metadata.remote.ConditionActionSet) omirepository.createMetadata(name, "ConditionActionSet");
 			// This public type is the value getType returns while the repository object exists.
-			genXForm.setPublicType("ConditionActionSet");
-			genXForm.setUsageVersion(CURRENT_VERSION.encode());
+			conditionActionSet.setPublicType("ConditionActionSet");
+			conditionActionSet.setUsageVersion(CURRENT_VERSION.encode());
 			// Set the object within the parent and repository flag.
             _isCompatible = true; 
             _isReadCompatible = true; 
-            _repositoryObject = genXForm;
+            _repositoryObject = conditionActionSet;
             _repositoryFlag = 2;
             // setRepository comes after the wrapped object and flags are set, and before the
             // object is added to the folder.
