@@ -141,14 +141,12 @@ public class ProfileReport extends OMRTransformation implements ProfileReportInt
 	     * Returns a URI value suitable for opening this profile report in an application.
 	      */
 	    public URI getApplicationOpenURI() throws RemoteException, ServiceException {
-	        URI    returnValue = null;
 	        String id = getInternalIdentity();
 	        
 	        // The open URI is built from the object's GUID through the repository's REST
 	        // application settings.
 	        RestApplicationUtil util = new RestApplicationUtil(this._repository);
-	        returnValue = util.getProfileReportOpenURI(id);
-	        return returnValue;
+	        return util.getProfileReportOpenURI(id);
 	    }
 	
 }

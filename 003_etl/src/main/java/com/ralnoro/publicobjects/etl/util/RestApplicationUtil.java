@@ -132,8 +132,7 @@ public class RestApplicationUtil {
 		// get the SASLogon REST URI
 		URI logon = getSASLogonRESTURI();
 		
-		RestSession returnValue = new RestSession(logon,getCredentials());
-		return returnValue;
+		return new RestSession(logon,getCredentials());
 	}
 	
 	/**

@@ -52,8 +52,7 @@ public class RestUtility
 	 * @return the URI String for the Logon service
 	 */
 	public String getLogonServiceURI(URI registryURI){
-		String returnValue = getServiceURIFromRegistry(registryURI, REST_LOGON_TICKET_SERVICE_NAME);
-		return returnValue;
+		return getServiceURIFromRegistry(registryURI, REST_LOGON_TICKET_SERVICE_NAME);
 	}
 
 	/**
