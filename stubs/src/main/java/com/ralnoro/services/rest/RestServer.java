@@ -122,7 +122,7 @@ public class RestServer implements HttpHandler
         for (String pair : body.split("&"))
             if (pair.indexOf('=') > 0)
                 form.put(pair.substring(0, pair.indexOf('=')),
-                        URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), "UTF-8"));
+                        URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
         String password = _passwords.get(form.get("username"));
         if (password == null || !password.equals(form.get("password")))
         {

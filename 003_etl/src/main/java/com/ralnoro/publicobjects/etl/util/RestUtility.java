@@ -4,10 +4,10 @@ import com.ralnoro.publicobjects.etl.util.model.Link;
 import com.ralnoro.publicobjects.etl.util.model.Registry;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -154,11 +154,11 @@ public class RestUtility
 		StringBuilder bodyString = new StringBuilder();
 		bodyString.append(RestConstants.STRING_USERNAME);
 		bodyString.append(RestConstants.STRING_EQUALS);
-		bodyString.append(formEncode(userName));
+		bodyString.append(URLEncoder.encode(userName, StandardCharsets.UTF_8));
 		bodyString.append(RestConstants.STRING_AMPERSAND);
 		bodyString.append(RestConstants.STRING_PASSWORD);
 		bodyString.append(RestConstants.STRING_EQUALS);
-		bodyString.append(formEncode(userPass));
+		bodyString.append(URLEncoder.encode(userPass, StandardCharsets.UTF_8));
 
 		HttpEntity<String> TGTentity = new HttpEntity<String>(bodyString.toString(), headers);
 		
@@ -301,14 +301,6 @@ public class RestUtility
 		log.trace("Obtained SGT for service: " + serviceURI);
 		
 		return returnValue;
-	}
-
-	private static String formEncode(String value) {
-		try {
-			return URLEncoder.encode(value, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/**
