@@ -146,7 +146,7 @@ public class ConditionActionSet
                 // Not treated
             }
         } catch (ServiceException e) {
-            // A ServiceException during creation is logged at code 30000 and rethrown as a
+            // A ServiceException during creation is logged at WARN_INT and rethrown as a
             // RemoteException.
             logThrowable(Level.WARN_INT,
                          e.getMessage(),
